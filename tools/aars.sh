@@ -1,0 +1,31 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that dependency:copy put in <build>/aar/{main,test}: their classes go into the
+# main or test output folder, which head the class path; their res/ go with src/main/res to aapt,
+# with src/main/assets, which writes R.java for the app and for every library package with resources, and the resource
+# APK that Robolectric reads in its binary resource mode. Argument: the build directory.
+set -euo pipefail
+out=$(realpath "$1")
+gen=$out/generated-sources/r
+mkdir -p "$gen" "$out/classes" "$out/test-classes"
+args=(-S src/main/res)
+pkgs=()
+for scope in main test; do
+  classes=$out/classes; [ $scope = test ] && classes=$out/test-classes
+  for aar in "$out/aar/$scope"/*.aar; do
+    d=${aar%.aar}
+    if [ ! -d "$d" ]; then
+      mkdir -p "$d.tmp" && (cd "$d.tmp" && jar xf "$aar") && mv "$d.tmp" "$d"
+      [ -f "$d/classes.jar" ] && (cd "$classes" && jar xf "$d/classes.jar" && rm -rf META-INF/MANIFEST.MF)
+    fi
+    [ $scope = main ] || continue
+    [ -d "$d/res" ] && args+=(-S "$d/res")
+    if [ -s "$d/R.txt" ]; then
+      pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+    fi
+  done
+done
+extra=$(IFS=:; echo "${pkgs[*]}")
+[ -d src/main/assets ] && args+=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${args[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -J "$gen" --extra-packages "$extra" \
+  -F "$out/resources.ap_"
