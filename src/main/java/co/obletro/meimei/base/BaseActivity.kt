@@ -27,8 +27,8 @@ import org.koin.android.ext.android.inject
 abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
     lateinit var binding: T
 
-    protected abstract val layoutResId: Int
-    protected abstract val viewModel: BaseViewModel
+    protected abstract fun getLayoutResId(): Int
+    protected abstract fun getViewModel(): BaseViewModel?
     private val gson: Gson by inject()
 
     protected abstract fun init()
@@ -53,7 +53,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
         // it already holds.
         userManager.user?.userId?.let { firebaseAnalytics.setUserId(it) }
 
-        binding = DataBindingUtil.setContentView(this, layoutResId)
+        binding = DataBindingUtil.setContentView(this, getLayoutResId())
         // init runs after binding is assigned, so subclasses may use binding inside it.
         init()
         binding.lifecycleOwner = this

@@ -15,14 +15,14 @@ import co.obletro.meimei.utils.AppUtils
  * the lifecycle owner is set.
  */
 abstract class BaseDialogFragment<T : ViewDataBinding> : DialogFragment() {
-    protected abstract val layoutResId: Int
+    protected abstract fun getLayoutResId(): Int
     lateinit var binding: T
         protected set
 
     protected abstract fun init()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, layoutResId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false)
         return binding.root
     }
 

@@ -18,9 +18,9 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
     lateinit var binding: T
         protected set
 
-    protected abstract val layoutResId: Int
+    protected abstract fun getLayoutResId(): Int
 
-    protected abstract val viewModel: BaseViewModel
+    protected abstract fun getViewModel(): BaseViewModel?
 
     protected abstract fun init()
 
@@ -36,7 +36,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
             return binding.root
         }
 
-        binding = DataBindingUtil.inflate(inflater, layoutResId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false)
         // The lifecycle owner is the fragment, not its view lifecycle, because the binding
         // outlives a single view.
         binding.lifecycleOwner = this

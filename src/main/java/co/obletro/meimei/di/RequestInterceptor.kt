@@ -18,7 +18,7 @@ class RequestInterceptor(private val user: UserManager) : Interceptor {
         // Requests made before login go out without an Authorization header.
         if (user.isLogged())
             builder.addHeader(
-                "Authorization", "JWT ${user.getToken()}"
+                "Authorization", "JWT ${user.token}"
             )
 
         val request = builder.build()

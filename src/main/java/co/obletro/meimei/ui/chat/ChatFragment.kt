@@ -41,8 +41,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(),
         USER_ID
     }
 
-    override val viewModel: BaseViewModel
-        get() = chatViewModel
+    override fun getViewModel(): BaseViewModel = chatViewModel
 
     override fun init() {
         prepareViewModel()
@@ -111,8 +110,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(),
         binding.viewModel = chatViewModel
     }
 
-    override val layoutResId: Int
-        get() = R.layout.chat_fragment
+    override fun getLayoutResId(): Int = R.layout.chat_fragment
 
     private fun prepareUI() {
         binding.btnBack.setOnClickListener {

@@ -44,8 +44,8 @@ class ChatViewModel(
     )
 
     init {
-        setTotal(0)
-        setPage(1)
+        total = 0
+        page = 1
     }
 
     /**
@@ -61,12 +61,12 @@ class ChatViewModel(
             // A blank id means no conversation exists yet, so no messages are fetched and nothing
             // is marked seen.
             if (!current?.conversationId.isNullOrBlank()) {
-                val response = conversationApi.getMessages(current?.conversationId.toString(), getPage()).blockingSingle()
+                val response = conversationApi.getMessages(current?.conversationId.toString(), page).blockingSingle()
                 setPagination(response.pagination)
 
                 val data = response.data ?: arrayListOf()
                 data.forEach {
-                    it.isAuthor = it.sentBy == userManager.getUser()?.userId
+                    it.isAuthor = it.sentBy == userManager.user?.userId
                 }
                 // The API page is reversed so the newest message ends up last, at the bottom of
                 // the chat.
@@ -101,16 +101,16 @@ class ChatViewModel(
      * growing but no request is sent.
      */
     fun loadMessages() {
-        setPage(getPage() + 1)
-        if (getPage() <= getTotal()) {
-            addDisposable(conversationApi.getMessages(conversation.value?.conversationId.toString(), getPage())
+        page = page + 1
+        if (page <= total) {
+            addDisposable(conversationApi.getMessages(conversation.value?.conversationId.toString(), page)
                 .compose(RxUtils.applyApiSchedulers(loading))
                 .subscribe({
                     val messages = items.value ?: arrayListOf()
 
                     val data = it.data ?: arrayListOf()
                     data.forEach {
-                        it.isAuthor = it.sentBy == userManager.getUser()?.userId
+                        it.isAuthor = it.sentBy == userManager.user?.userId
                     }
                     data.reverse()
                     // Older messages go in front of the ones already shown, keeping the list

@@ -82,7 +82,7 @@ class ConsultationsViewModel(
 
         // Stored user data overrides the empty phone and default country code. A country code that
         // is not numeric is ignored and 84 is kept.
-        userManager.getUser()?.also { user ->
+        userManager.user?.also { user ->
             user.phoneNumber?.also { phone ->
                 phoneNumber.value = phone
             }

@@ -45,7 +45,7 @@ class ConversationsViewModel(
         increasePage()
         if (checkPagination()) {
             addDisposable(
-                conversationApi.getList(getPage()).compose(RxUtils.applyApiSchedulers(getLoading())).subscribe({
+                conversationApi.getList(page).compose(RxUtils.applyApiSchedulers(loading)).subscribe({
                     with(it) {
                         setPagination(pagination)
                         // Each page is appended after the rows already loaded.

@@ -97,7 +97,7 @@ class DiaryCreateViewModel(
                 }
             }
         }
-            .compose(RxUtils.applyApiSchedulers(getLoading()))
+            .compose(RxUtils.applyApiSchedulers(loading))
             .subscribe({
 
             }, {
@@ -119,7 +119,7 @@ class DiaryCreateViewModel(
         addDisposable(
             diaryApi.create(
                 DiaryBody(
-                    userId = userManager.getUser()?.userId,
+                    userId = userManager.user?.userId,
                     title = title.value,
                     description = "",
                     relatedDoctors = relatedDoctor,
@@ -129,7 +129,7 @@ class DiaryCreateViewModel(
                     videoThumbnailId = ""
                 )
             )
-                .compose(RxUtils.applyApiSchedulers(getLoading()))
+                .compose(RxUtils.applyApiSchedulers(loading))
                 .subscribe({
                     output?.onAddDiarySuccess()
                 }, {
@@ -146,7 +146,7 @@ class DiaryCreateViewModel(
     fun searchDoctor(keyword: CharSequence?, offset: Int) {
         addDisposable(
             doctorApi.getList(keyword.toString())
-                .compose(RxUtils.applyApiSchedulers(getLoading()))
+                .compose(RxUtils.applyApiSchedulers(loading))
                 .subscribe({
                     // Every result is tagged with the same caller-given offset, replacing the
                     // previous list rather than appending.
@@ -166,7 +166,7 @@ class DiaryCreateViewModel(
         if (!keyword.isNullOrBlank()) {
             addDisposable(
                 procedureApi.getList(null,keyword.toString(),null, 1)
-                    .compose(RxUtils.applyApiSchedulers(getLoading()))
+                    .compose(RxUtils.applyApiSchedulers(loading))
                     .subscribe({
                         val list = ArrayList<Tag>()
                         it.data?.forEach { temp ->

@@ -37,7 +37,7 @@ class DiaryDetailViewModel(private val diaryApi: DiaryApi, private val userManag
 
     init {
         isLogged.value = userManager.isLogged()
-        user.value = userManager.getUser()
+        user.value = userManager.user
     }
 
 
@@ -62,13 +62,13 @@ class DiaryDetailViewModel(private val diaryApi: DiaryApi, private val userManag
                     diary.value = it.first
                     val comments = it.second.first.apply {
                         forEach {
-                            it.like = it.isLiked(userManager.getUser()?.userId)
+                            it.like = it.isLiked(userManager.user?.userId)
                         }
                     }
                     this.comments.value = ArrayList(comments)
                     products.value = it.second.second
-                    liked.value = this.diary.value?.isLiked(userManager.getUser()?.userId)
-                    isAuthor.value = this.diary.value?.author?.userId == userManager.getUser()?.userId
+                    liked.value = this.diary.value?.isLiked(userManager.user?.userId)
+                    isAuthor.value = this.diary.value?.author?.userId == userManager.user?.userId
                 }, {
                     output?.onError(it)
                 })
@@ -91,7 +91,7 @@ class DiaryDetailViewModel(private val diaryApi: DiaryApi, private val userManag
                         // because only the content is copied from the reply.
                         val comment = it.data!!.apply {
                             this.comment = this.content
-                            this.user = User(userManager.getUser()?.avatar, userManager.getUser()?.fullName)
+                            this.user = User(userManager.user?.avatar, userManager.user?.fullName)
                         }
                         val cmts = (this.comments.value ?: arrayListOf())
                         // The new comment goes in front to keep the newest-first order set when
@@ -127,7 +127,7 @@ class DiaryDetailViewModel(private val diaryApi: DiaryApi, private val userManag
                     .compose(RxUtils.applyApiSchedulers(loading))
                     .subscribe({
                         val diaryNewValue = diary.value
-                        val userId = userManager.getUser()?.userId.toString()
+                        val userId = userManager.user?.userId.toString()
                         // The server call only toggles, so the local list mirrors it. If the user
                         // is already in userLiked this is an unlike, otherwise a like.
                         if (diaryNewValue?.userLiked?.contains(userId) == true) {
@@ -140,7 +140,7 @@ class DiaryDetailViewModel(private val diaryApi: DiaryApi, private val userManag
                         // The same object is reassigned to trigger observers, because the change
                         // was made in place.
                         diary.value = diaryNewValue
-                        liked.value = diary.value?.isLiked(userManager.getUser()?.userId)
+                        liked.value = diary.value?.isLiked(userManager.user?.userId)
                     }, {
                         output?.onError(it)
                     })
@@ -159,13 +159,13 @@ class DiaryDetailViewModel(private val diaryApi: DiaryApi, private val userManag
                         // comment shifts every index). getOrNull skips an out-of-range position
                         // rather than throwing.
                         comment?.getOrNull(pos)?.let { cmt ->
-                            val userId = userManager.getUser()?.userId.toString()
+                            val userId = userManager.user?.userId.toString()
                             if (cmt.userLiked?.contains(userId) == true) {
                                 cmt.userLiked?.remove(userId)
                             } else {
                                 cmt.userLiked?.add(userId)
                             }
-                            cmt.like = cmt.isLiked(userManager.getUser()?.userId)
+                            cmt.like = cmt.isLiked(userManager.user?.userId)
                             comment?.set(pos, cmt)
                         }
                         // The list is reassigned even when unchanged, so observers always refresh
@@ -180,7 +180,7 @@ class DiaryDetailViewModel(private val diaryApi: DiaryApi, private val userManag
 
     fun deleteDiary() {
         // The author check is also done locally, so a non-author never sends the delete request.
-        if (userManager.isLogged() && diary.value?.author?.userId == userManager.getUser()?.userId) {
+        if (userManager.isLogged() && diary.value?.author?.userId == userManager.user?.userId) {
             addDisposable(
                 diaryApi.delete(diary.value?.id.toString())
                     .compose(RxUtils.applyApiSchedulers(loading))

@@ -171,7 +171,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(), HomeViewModel.Output, 
         // Resetting the page to 1 and the total to 0 makes getDiaries fetch unconditionally and
         // replace the old category's list.
         offset = 1
-        homeViewModel.setTotal(0)
+        homeViewModel.total = 0
         homeViewModel.getDiaries(limit, offset)
     }
 

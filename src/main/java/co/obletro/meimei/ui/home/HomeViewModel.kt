@@ -23,7 +23,7 @@ class HomeViewModel(
     var diaries = MutableLiveData(arrayListOf<Diary>())
 
     init {
-        setTotal(0)
+        total = 0
     }
 
     fun getDiaries(
@@ -33,7 +33,7 @@ class HomeViewModel(
         // A total of 0 means unknown, so the first page always loads. With limit 6 and total 13,
         // offsets 1 to 3 load (skipping 0, 6, 12) and offset 4 is refused since 18 is not below
         // 13.
-        if (getTotal() == 0 || (offset - 1) * limit < getTotal()) {
+        if (total == 0 || (offset - 1) * limit < total) {
             val categoryId = selectedCategory.value?.id
             // The default "recommended" category has a blank id, which is sent as null so the list
             // is not filtered.
@@ -44,13 +44,12 @@ class HomeViewModel(
                     limit = limit,
                     categoryId = id,
                 )
-                    .compose(RxUtils.applyApiSchedulers(getLoading()))
+                    .compose(RxUtils.applyApiSchedulers(loading))
                     .subscribe(
                         {
                             // A missing pagination count resets the total to 0, which lets every
                             // later page request through.
-                            setTotal(it.pagination?.count ?: 0)
-
+                            total = it.pagination?.count ?: 0
                             it.data?.forEach { item ->
                                 item.viewerLiked = item.userLiked?.contains(userManager.user?.userId) ?: false
                             }
@@ -105,7 +104,7 @@ class HomeViewModel(
         if (userManager.isLogged()) {
             addDisposable(
                 diaryApi.likeDiary(id)
-                    .compose(RxUtils.applyApiSchedulers(getLoading()))
+                    .compose(RxUtils.applyApiSchedulers(loading))
                     .subscribe(
                         {
                             val diaries = diaries.value ?: arrayListOf()

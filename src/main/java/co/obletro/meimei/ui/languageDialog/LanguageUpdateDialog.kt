@@ -57,7 +57,7 @@ class LanguageUpdateDialog(
         binding.container1.setOnClickListener {
             // When no country matches the stored one, indexOfFirst gives -1; the same -1 is used
             // when the list is null.
-            val index = viewModel.countries.value?.indexOfFirst { userManager.getCountry() == it.name } ?: -1
+            val index = viewModel.countries.value?.indexOfFirst { userManager.country == it.name } ?: -1
             val items = arrayListOf<String>()
             viewModel.countries.value?.forEach {
                 items.add(it.name.toString())
@@ -73,13 +73,13 @@ class LanguageUpdateDialog(
                 // A null name is stored as the country when the tapped index has no matching
                 // entry.
                 val country = viewModel.countries.value?.getOrNull(it)?.name
-                userManager.setCountry(country)
+                userManager.country = country
                 view!!.findViewById<TextView>(R.id.tvRegion).text = country
             }
         }
         binding.container2.setOnClickListener {
             // Same lookup as for regions, but matched against the stored language name.
-            val index = viewModel.languages.value?.indexOfFirst { userManager.getLanguage() == it.name } ?: -1
+            val index = viewModel.languages.value?.indexOfFirst { userManager.language == it.name } ?: -1
             val items = arrayListOf<String>()
             viewModel.languages.value?.forEach {
                 items.add(it.name.toString())
@@ -93,7 +93,7 @@ class LanguageUpdateDialog(
                 index
             ) {
                 viewModel.languages.value?.getOrNull(it)?.apply {
-                    userManager.setLanguage(name)
+                    userManager.language = name
                     binding.tvLanguage.text = name
                     // The locale is applied as soon as a language is picked, before OK is pressed,
                     // so Cancel does not undo it.
@@ -110,8 +110,8 @@ class LanguageUpdateDialog(
             // whatever region and language were last picked in the menus.
             viewModel.update(
                 UserUpdateBody(
-                    country = userManager.getCountry(),
-                    language = userManager.getLanguage()
+                    country = userManager.country,
+                    language = userManager.language
                 )
             )
             // Restarts MainActivity right after the update request is sent, without waiting for

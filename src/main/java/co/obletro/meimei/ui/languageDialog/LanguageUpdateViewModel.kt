@@ -58,7 +58,7 @@ class LanguageUpdateViewModel(
      */
     fun update(body: UserUpdateBody) {
         addDisposable(authApi.update(body).compose(RxUtils.applyApiSchedulers(loading)).subscribe({
-            userManager.setUser(it)
+            userManager.user = it
             user.value = it
             output?.onUpdateUserSuccess(it)
         }, {

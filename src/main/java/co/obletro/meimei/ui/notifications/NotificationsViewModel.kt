@@ -21,7 +21,7 @@ class NotificationsViewModel(private val notificationApi: NotificationApi, priva
         // initial one.
         increasePage()
         if (checkPagination()) {
-            val page = getPage()
+            val page = this.page
             // A null filter falls back to an empty category.
             val category = filter.value ?: ""
             addDisposable(

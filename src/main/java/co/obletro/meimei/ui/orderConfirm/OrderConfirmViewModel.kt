@@ -47,7 +47,7 @@ class OrderConfirmViewModel(
 
     init {
         // The user starts from UserManager; restoreState may later replace it with the saved copy.
-        user.value = userManager.getUser()
+        user.value = userManager.user
     }
 
     fun saveState(outState: Bundle) {

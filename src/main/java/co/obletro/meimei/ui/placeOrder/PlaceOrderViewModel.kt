@@ -30,7 +30,7 @@ class PlaceOrderViewModel(
     var countSelect: MutableLiveData<Int> = MutableLiveData(0)
 
     init {
-        user.value = userManager.getUser()
+        user.value = userManager.user
     }
 
     /**

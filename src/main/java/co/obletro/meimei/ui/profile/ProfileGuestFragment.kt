@@ -78,7 +78,7 @@ class ProfileGuestFragment : BaseFragment<ProfileGuestFragmentBinding>(), Profil
         profileViewModel.setOutput(this)
         // Set before binding so the layout sees the owner flag on first bind; a signed-out user
         // has a null userId and never matches.
-        profileViewModel.isOwner().value = (id == userManager.getUser()?.userId)
+        profileViewModel.isOwner().value = (id == userManager.user?.userId)
         binding.viewModel = profileViewModel
     }
 

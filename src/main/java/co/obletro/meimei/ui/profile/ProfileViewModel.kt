@@ -41,7 +41,7 @@ class ProfileViewModel(
 
     fun getDiaries(userId: String) {
         addDisposable(diaryApi.getListByUser(userId)
-            .compose(RxUtils.applyApiSchedulers(getLoading()))
+            .compose(RxUtils.applyApiSchedulers(loading))
             .subscribe({
                 diaries.value = it.data
             }, {
@@ -51,7 +51,7 @@ class ProfileViewModel(
 
     fun get(id: String) {
         addDisposable(authApi.getById(id)
-            .compose(RxUtils.applyApiSchedulers(getLoading()))
+            .compose(RxUtils.applyApiSchedulers(loading))
             .subscribe({
                 guestUser.value = it.data
             }, {
@@ -72,9 +72,9 @@ class ProfileViewModel(
         // Does nothing when not logged in, leaving user unchanged.
         if (userManager.isLogged()) {
             addDisposable(authApi.me()
-                .compose(RxUtils.applyApiSchedulers(getLoading()))
+                .compose(RxUtils.applyApiSchedulers(loading))
                 .subscribe({
-                    userManager.setUser(it)
+                    userManager.user = it
                     user.value = it
                     output?.onUser(it)
                 }, {
@@ -96,7 +96,7 @@ class ProfileViewModel(
                 BiFunction<BaseResponse<Int>, BaseResponse<Int>, Pair<Int, Int>> { resp1, resp2 ->
                     Pair(resp1.data ?: 0, resp2.data ?: 0)
                 })
-                .compose(RxUtils.applyApiSchedulers(getLoading()))
+                .compose(RxUtils.applyApiSchedulers(loading))
                 .subscribe({
                     notifyCount.value = it.first.toString()
                     messageCount.value = it.second.toString()
@@ -123,12 +123,11 @@ class ProfileViewModel(
             val bodyResp = authApi.signInFacebook(body).blockingSingle()
             // User and token are stored before the update call, which needs the new session; if a
             // later step fails, they stay stored.
-            userManager.setUser(bodyResp.data?.userProfile)
-            userManager.setToken(bodyResp.data?.token)
-
+            userManager.user = bodyResp.data?.userProfile
+            userManager.token = bodyResp.data?.token
             // update default language and country
             val userUpdate = authApi.update(
-                UserUpdateBody(language = userManager.getLanguage(), country = userManager.getCountry())
+                UserUpdateBody(language = userManager.language, country = userManager.country)
             ).blockingSingle()
             // Replaces the sign-in profile with the one returned after the language and country
             // update, so observers see the updated fields.
@@ -138,7 +137,7 @@ class ProfileViewModel(
             deviceApi.createDevice(DeviceBody(token)).blockingSingle()
             bodyResp
         }
-            .compose(RxUtils.applyApiSchedulers(getLoading()))
+            .compose(RxUtils.applyApiSchedulers(loading))
             .subscribe({
                 user.value = it.data?.userProfile
                 // Read from userManager rather than set to true, so it reflects whether the token
@@ -159,7 +158,7 @@ class ProfileViewModel(
                 val image = resourceRepository.uploadImage(path).blockingSingle()
                 authApi.update(UserUpdateBody(fileId = image?.fileId)).blockingSingle()
             }
-                .compose(RxUtils.applyApiSchedulers(getLoading()))
+                .compose(RxUtils.applyApiSchedulers(loading))
                 .subscribe({
                     user.value = it
                 }, {

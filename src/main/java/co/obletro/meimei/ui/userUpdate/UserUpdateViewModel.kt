@@ -29,12 +29,12 @@ class UserUpdateViewModel(
     fun update(body: UserUpdateBody) {
         addDisposable(
             authApi.update(body)
-                .compose(RxUtils.applyApiSchedulers(getLoading()))
+                .compose(RxUtils.applyApiSchedulers(loading))
                 .subscribe(
                     {
                         // The stored user is updated first so anything reading UserManager after
                         // the callback sees the new profile.
-                        userManager.setUser(it)
+                        userManager.user = it
                         user.value = it
                         output?.onUpdateUserSuccess(it)
                     },
