@@ -1,5 +1,6 @@
 package co.obletro.meimei.ui.chat
 
+import co.obletro.meimei.di.Settings
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -61,9 +62,9 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(),
 
     private fun prepareSocket() {
         try {
-            mSocket = IO.socket("https://chat-server.example/")
+            mSocket = IO.socket(Settings.chatSocketUrl)
 
-            Timber.e("socket: https://chat-server.example/ ")
+            Timber.e("socket: ${Settings.chatSocketUrl} ")
 
             mSocket?.on(Socket.EVENT_CONNECT) {
                 //join vào room là user id của mình.

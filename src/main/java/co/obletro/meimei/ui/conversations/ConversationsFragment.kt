@@ -1,5 +1,6 @@
 package co.obletro.meimei.ui.conversations
 
+import co.obletro.meimei.di.Settings
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 
@@ -62,8 +63,8 @@ class ConversationsFragment : BaseFragment<ConversationsFragmentBinding>(), Conv
      */
     private fun prepareSocket() {
         try {
-            mSocket = IO.socket("https://chat-socket.example/")
-            Timber.e("socket: https://chat-socket.example/ ")
+            mSocket = IO.socket(Settings.conversationsSocketUrl)
+            Timber.e("socket: ${Settings.conversationsSocketUrl} ")
             // On every connect, including reconnects, the user joins a room named by their own id
             // so messages sent to them arrive here.
             mSocket.on(Socket.EVENT_CONNECT, Emitter.Listener { args ->
