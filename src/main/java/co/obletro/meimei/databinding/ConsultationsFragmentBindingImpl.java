@@ -41,7 +41,7 @@ public class ConsultationsFragmentBindingImpl extends ConsultationsFragmentBindi
         sViewsWithIds.put(R.id.tvLabelPhone, 27);
         // This id comes from a different R class than the others. If that library's resources
         // change, this slot can no longer be resolved by id.
-        sViewsWithIds.put(thanhxuan.tech.R.id.edtCountry, 28);
+        sViewsWithIds.put(R.id.edtCountry, 28);
         sViewsWithIds.put(R.id.tvLabelUploads, 29);
         sViewsWithIds.put(R.id.btnSubmit, 30);
         sViewsWithIds.put(R.id.tvLabelSubmited, 31);
