@@ -57,13 +57,13 @@ public final class DialogChooseAppBinding implements ViewBinding {
     // Each failed lookup breaks out of this labeled block with id still holding the missing view's
     // id, so the exception below can name it.
     missingId: {
-      id = thanhxuan.tech.R.id.lytCameraPick;
+      id = R.id.lytCameraPick;
       LinearLayout lytCameraPick = rootView.findViewById(id);
       if (lytCameraPick == null) {
         break missingId;
       }
 
-      id = thanhxuan.tech.R.id.lytGalleryPick;
+      id = R.id.lytGalleryPick;
       LinearLayout lytGalleryPick = rootView.findViewById(id);
       if (lytGalleryPick == null) {
         break missingId;
