@@ -1,16 +1,16 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that dependency:copy put in <build>/aar/{main,test}: their classes go into the
-# main or test output folder, which head the class path; their res/ go with src/main/res to aapt,
-# with src/main/assets, which writes R.java for the app and for every library package with resources, and the resource
-# APK that Robolectric reads in its binary resource mode. Argument: the build directory.
+# output folder, which heads the class path; their res/ go with src/main/res and src/main/assets to
+# aapt, which writes R.java for the app and for every library package with resources, and the
+# resource APK that Robolectric reads in its binary resource mode. Argument: the build directory.
 set -euo pipefail
 out=$(realpath "$1")
 gen=$out/generated-sources/r
-mkdir -p "$gen" "$out/classes" "$out/test-classes"
+mkdir -p "$gen" "$out/classes"
 args=(-S src/main/res)
 pkgs=()
 for scope in main test; do
-  classes=$out/classes; [ $scope = test ] && classes=$out/test-classes
+  classes=$out/classes
   for aar in "$out/aar/$scope"/*.aar; do
     d=${aar%.aar}
     if [ ! -d "$d" ]; then
