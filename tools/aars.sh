@@ -24,6 +24,8 @@ for scope in main test; do
     fi
   done
 done
+# Koin's android modules were built against the support library: their names become AndroidX's.
+python3 tools/jetify.py "$out/classes/org/koin/android"
 extra=$(IFS=:; echo "${pkgs[*]}")
 [ -d src/main/assets ] && args+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${args[@]}" \

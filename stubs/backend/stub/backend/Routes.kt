@@ -14,7 +14,7 @@ fun routes(s: Store): List<Route> = with(s) {
     listOf(
         // AuthApi
         Route("POST", "auth/facebook/login") { r ->
-            val fb = r.body.s("access_token") ?: r.body.s("token") ?: throw HttpError(400, "access_token is required")
+            val fb = r.body.s("access_token") ?: throw HttpError(400, "access_token is required")
             val id = facebook.getOrPut(fb) {
                 newId("u").also {
                     users[it] = obj(
@@ -32,9 +32,7 @@ fun routes(s: Store): List<Route> = with(s) {
         Route("PATCH", "auth/me") { r ->
             val me = r.me()
             val b = r.body
-            (b.s("full_name") ?: b.s("name"))?.let { me.addProperty("full_name", it) }
-            (b.s("phone_number") ?: b.s("phone"))?.let { me.addProperty("phone_number", it) }
-            listOf("country_code", "country", "language", "email").forEach { k -> b.s(k)?.let { me.addProperty(k, it) } }
+            listOf("full_name", "phone_number", "country_code", "country", "language").forEach { k -> b.s(k)?.let { me.addProperty(k, it) } }
             b.s("file_id")?.let { me.addProperty("avatar", image(it).s("url")) }
             me.addProperty("updated_at", now())
             profile(me)
@@ -48,7 +46,7 @@ fun routes(s: Store): List<Route> = with(s) {
             val me = r.me()
             val items = LinkedHashMap<String, Int>()
             r.body.arr("products").forEach {
-                val id = it.asJsonObject.s("id") ?: it.asJsonObject.s("product_id") ?: throw HttpError(400, "Product id is required")
+                val id = it.asJsonObject.s("id") ?: throw HttpError(400, "Product id is required")
                 products.byId(id)
                 items[id] = (it.asJsonObject.get("quantity")?.asInt ?: 1).coerceAtLeast(1)
             }
@@ -146,9 +144,9 @@ fun routes(s: Store): List<Route> = with(s) {
             paged(visibleDiaries(r.user).filter {
                 (recommended == null || it.get("is_recommended")?.asBoolean == recommended) &&
                     (r.q("category_id") == null || it.s("category_id") == r.q("category_id"))
-            }.map { diary(it) }, r)
+            }.map { diary(it, r.user) }, r)
         },
-        Route("GET", "diaries/{id}") { r -> ok(diary(diaries.byId(r.p("id")))) },
+        Route("GET", "diaries/{id}") { r -> ok(diary(diaries.byId(r.p("id")), r.user)) },
         Route("GET", "diaries/{id}/related") { r ->
             val ids = diaries.byId(r.p("id")).arr("related_product").map { it.asString }
             ok(obj("related_product" to products.filter { it.s("id") in ids }.map { product(it, r.user) }))
@@ -207,14 +205,14 @@ fun routes(s: Store): List<Route> = with(s) {
                 "is_recommended" to false, "view" to 0, "user_liked" to JsonArray(),
                 "related_doctor" to b.arr("related_doctor"), "related_procedure" to procs,
                 "related_product" to b.arr("related_product").onEach { products.byId(it.asString) },
-                "thumbnail" to b.arr("thumbnail").map { image(it.asJsonObject.s("file_id") ?: it.asJsonObject.s("id") ?: "") },
+                "thumbnail" to b.arr("thumbnail").map { image(it.asJsonObject.s("file_id") ?: "") },
                 "created_at" to now(), "updated_at" to now()
             )
             diaries.add(d)
-            ok(diary(d))
+            ok(diary(d, me))
         },
         Route("GET", "user/{id}/diaries") { r ->
-            ok(visibleDiaries(r.user).filter { it.s("author_id") == user(r.p("id")).s("user_id") }.map { diary(it) })
+            ok(visibleDiaries(r.user).filter { it.s("author_id") == user(r.p("id")).s("user_id") }.map { diary(it, r.user) })
         },
         Route("POST", "diaries/{id}/report") { r ->
             val rep = obj("id" to newId("rp"), "diary_id" to diaries.byId(r.p("id")).s("id"), "user_id" to r.me().s("user_id"),
@@ -224,13 +222,13 @@ fun routes(s: Store): List<Route> = with(s) {
         },
         Route("PUT", "user/block") { r ->
             val me = r.me()
-            val id = user(r.body.s("user_id") ?: r.body.s("id") ?: throw HttpError(400, "user_id is required")).s("user_id")!!
+            val id = user(r.body.s("user_id") ?: throw HttpError(400, "user_id is required")).s("user_id")!!
             if (id !in blocked(me)) me.arr("list_user_blocked").add(id)
             ok(profile(me))
         },
         Route("DELETE", "user/block") { r ->
             val me = r.me()
-            val id = r.body.s("user_id") ?: r.body.s("id") ?: throw HttpError(400, "user_id is required")
+            val id = r.body.s("user_id") ?: throw HttpError(400, "user_id is required")
             me.arr("list_user_blocked").removeWhere { it.asString == id }
             ok(profile(me))
         },
@@ -283,7 +281,7 @@ fun routes(s: Store): List<Route> = with(s) {
         Route("POST", "orders") { r ->
             val me = r.me()
             val items = r.body.arr("products").map {
-                val id = it.asJsonObject.s("id") ?: it.asJsonObject.s("product_id") ?: throw HttpError(400, "Product id is required")
+                val id = it.asJsonObject.s("id") ?: throw HttpError(400, "Product id is required")
                 obj("product_id" to id, "price" to products.byId(id).get("price").asDouble,
                     "quantity" to (it.asJsonObject.get("quantity")?.asInt ?: 1).coerceAtLeast(1))
             }
@@ -339,7 +337,7 @@ fun routes(s: Store): List<Route> = with(s) {
             ok(p.deepCopy().apply {
                 add("related_diaries", json(visibleDiaries(r.user).filter {
                     it.arr("related_procedure").any { t -> t.asJsonObject.s("hashtag_ID") == p.s("id") }
-                }.map { diary(it) }))
+                }.map { diary(it, r.user) }))
                 add("related_product", json(products.filter { it.s("procedure_id") == p.s("id") }.map { product(it, r.user) }))
             })
         },
@@ -353,7 +351,7 @@ fun routes(s: Store): List<Route> = with(s) {
                 "similar_product" to products.filter {
                     it !== p && (it.s("procedure_id") == p.s("procedure_id") || it.s("business_id") == p.s("business_id"))
                 }.map { product(it, r.user) },
-                "related_diaries" to visibleDiaries(r.user).filter { d -> d.arr("related_product").any { it.asString == p.s("id") } }.map { diary(it) }
+                "related_diaries" to visibleDiaries(r.user).filter { d -> d.arr("related_product").any { it.asString == p.s("id") } }.map { diary(it, r.user) }
             ))
         },
         Route("GET", "business/{id}") { r -> ok(business(businesses.byId(r.p("id")))) },
@@ -361,9 +359,9 @@ fun routes(s: Store): List<Route> = with(s) {
         // ResourcesAPI and the upload URL it hands out (AmazonAPI's PUT), then the public URL
         Route("POST", "file-management") { r ->
             val id = newId("file")
-            val name = r.body.s("file_name") ?: r.body.s("name") ?: "$id.bin"
+            val name = r.body.s("file_name") ?: "$id.bin"
             files[id] = obj(
-                "file_id" to id, "file_name" to name, "content_type" to (r.body.s("content_type") ?: r.body.s("mime_type")),
+                "file_id" to id, "file_name" to name, "content_type" to r.body.s("content_type"),
                 "key" to "uploads/$id/$name", "is_s3" to false, "is_verify" to false,
                 "public_url" to "${base}files/$id", "created_at" to now(), "updated_at" to now()
             )
@@ -395,7 +393,7 @@ fun routes(s: Store): List<Route> = with(s) {
             fun JsonObject.matches(vararg keys: String) = keys.any { s(it)?.contains(k, true) == true }
             ok(obj(
                 "business" to businesses.filter { it.matches("name", "address") }.map { business(it) },
-                "diary" to visibleDiaries(r.user).filter { it.matches("title", "content") }.map { diary(it) },
+                "diary" to visibleDiaries(r.user).filter { it.matches("title", "content") }.map { diary(it, r.user) },
                 "doctor" to doctors.filter { it.matches("name") },
                 "procedure" to procedures.filter { it.matches("name", "description") },
                 "product" to products.filter { it.matches("name", "description") }.map { product(it, r.user) }

@@ -96,8 +96,9 @@ class Store(catalogue: JsonObject, val base: String) {
     fun visibleDiaries(viewer: JsonObject?): List<JsonObject> =
         diaries.filter { it.s("author_id") !in blocked(viewer) }.reversed()
 
-    fun diary(d: JsonObject): JsonObject = d.deepCopy().also {
+    fun diary(d: JsonObject, viewer: JsonObject?): JsonObject = d.deepCopy().also {
         it.add("author", author(d.s("author_id")))
+        it.addProperty("viewer_liked", d.arr("user_liked").any { u -> u.asString == viewer?.s("user_id") })
         it.addProperty("like_count", d.arr("user_liked").size())
         it.addProperty("comment_count", comments.count { c -> c.s("diary_id") == d.s("id") })
     }
