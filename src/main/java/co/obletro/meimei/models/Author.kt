@@ -2,6 +2,8 @@ package co.obletro.meimei.models
 
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
+
 /**
  * Every field is nullable, so a JSON key Gson doesn't find stays null.
  */
@@ -10,4 +12,4 @@ data class Author (@SerializedName("avatar" ) var avatar   : String?,
 								@SerializedName("full_name"   ) var fullName   : String?,
 								@SerializedName("user_id"  ) var userId : String?
 
-)
+) : Serializable

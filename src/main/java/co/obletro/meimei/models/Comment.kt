@@ -24,7 +24,7 @@ data class Comment(
     /**
      * The count comes from the size of userLiked, not from likeCount; null userLiked gives "0".
      */
-    fun getLikeCountText(): String {
+    fun getLikeCount_2(): String {
         return "${userLiked?.size ?: 0}"
     }
 

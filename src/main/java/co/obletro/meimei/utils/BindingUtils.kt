@@ -115,7 +115,6 @@ object BindingUtils {
         typeface?.apply {
             textView.typeface = textView.context.run {
                 getFontRes(
-                    this,
                     this@apply
                 )
             }
@@ -303,7 +302,7 @@ object BindingUtils {
                         null,
                         null,
                         textView.context.run {
-                            getDrawableRes(this, id)
+                            getDrawableRes(id)
                         },
                         null
                     )
@@ -342,15 +341,15 @@ object BindingUtils {
                 // name; a name other than body, face or skin leaves the image unchanged.
                 if (this.id == selected) {
                     when (this.name) {
-                        "body" -> imageView.setImageDrawable(getDrawableRes(this@run, R.drawable.ic_body_active))
-                        "face" -> imageView.setImageDrawable(getDrawableRes(this@run, R.drawable.ic_face_active))
-                        "skin" -> imageView.setImageDrawable(getDrawableRes(this@run, R.drawable.ic_skin_active))
+                        "body" -> imageView.setImageDrawable(this@run.getDrawableRes(R.drawable.ic_body_active))
+                        "face" -> imageView.setImageDrawable(this@run.getDrawableRes(R.drawable.ic_face_active))
+                        "skin" -> imageView.setImageDrawable(this@run.getDrawableRes(R.drawable.ic_skin_active))
                     }
                 } else {
                     when (this.name) {
-                        "body" -> imageView.setImageDrawable(getDrawableRes(this@run, R.drawable.ic_body))
-                        "face" -> imageView.setImageDrawable(getDrawableRes(this@run, R.drawable.ic_face))
-                        "skin" -> imageView.setImageDrawable(getDrawableRes(this@run, R.drawable.ic_skin))
+                        "body" -> imageView.setImageDrawable(this@run.getDrawableRes(R.drawable.ic_body))
+                        "face" -> imageView.setImageDrawable(this@run.getDrawableRes(R.drawable.ic_face))
+                        "skin" -> imageView.setImageDrawable(this@run.getDrawableRes(R.drawable.ic_skin))
                     }
                 }
             }
@@ -411,7 +410,7 @@ object BindingUtils {
                 submitList(this)
             }
         }
-        (recyclerView.adapter as? BaseRecycleAdapter<T>)?.run {
+        (recyclerView.adapter as? BaseRecycleAdapter<T, *>)?.run {
             dataList?.apply {
                 submitList(this)
             }

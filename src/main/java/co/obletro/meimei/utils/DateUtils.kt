@@ -48,7 +48,7 @@ object DateUtils {
         return src
     }
 
-    fun convertIsoDateToFormattedDateFlexibleParser(_src: String?, parser: String = "E, d MMM yyyy HH:mm:ss Z", formatter: String, isUtc: Boolean = true) : String? {
+    fun convertIsoDateToFormattedDateFlexibleParser(_src: String?, parser: String = "E, d MMM yyyy HH:mm:ss Z", outputFormat: String, isUtc: Boolean = true) : String? {
         var realParser = parser
         // ISO-like input: drop fractional seconds and the "T" separator
         val src = if (_src?.contains("-") == true) {
@@ -60,7 +60,7 @@ object DateUtils {
         try {
             val parserDateFormat = SimpleDateFormat(realParser, Locale.ENGLISH)
             if (isUtc) parserDateFormat.timeZone = TimeZone.getTimeZone("UTC")
-            val formatter = SimpleDateFormat(formatter, Locale.ENGLISH)
+            val formatter = SimpleDateFormat(outputFormat, Locale.ENGLISH)
             val date = parserDateFormat.parse(src)!!
             return formatter.format(date)
         } catch (e: Exception) {

@@ -19,7 +19,7 @@ data class DiaryBody (
         @SerializedName(value = "related_procedure")
         var relatedProcedure: List<RelatedProcedure>?,
         @SerializedName(value = "related_product")
-        var relatedProduct: List<String>?,
+        var relatedProduct: List<String?>?,
         @SerializedName(value = "thumbnail")
         var thumbnail: List<ThumbnailBody>?,
         @SerializedName(value = "title")

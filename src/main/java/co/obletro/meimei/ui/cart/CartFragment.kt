@@ -31,7 +31,7 @@ class CartFragment : BaseFragment<CartFragmentBinding>(), CartAdapter.Listener, 
     override fun getLayoutResId(): Int = R.layout.cart_fragment
     private lateinit var adapter: CartAdapter
     internal val userManager: UserManager by lazy {
-        getKoin().rootScope.get<UserManager>()
+        getKoin().get<UserManager>()
     }
 
     /**
@@ -66,7 +66,7 @@ class CartFragment : BaseFragment<CartFragmentBinding>(), CartAdapter.Listener, 
         (activity as MainActivity).viewModel.countSelect.observe(this, {
             binding.tvLabelAdd.text = "${it} ${getString(R.string.product_total)}"
         })
-        viewModel.getSuggestionProducts()
+        viewModel.getSuggestionProducts_2()
     }
 
     private fun prepareUI() {

@@ -107,7 +107,7 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(),
         arguments?.getString(EXTRA.USER_ID.name)?.let {
             merchantId = it
         }
-        chatViewModel.setOutput(this)
+        chatViewModel.output = this
         binding.viewModel = chatViewModel
     }
 

@@ -35,10 +35,10 @@ class ChatViewModel(
     var suggest = MutableLiveData<ArrayList<Message>>(
         arrayListOf(
             Message(
-                content = "Xin Chào! Mặt hàng này còn không shop?"
+                value = "Xin Chào! Mặt hàng này còn không shop?"
             ),
             Message(
-                content = "Cảm ơn bạn nhiều nhé"
+                value = "Cảm ơn bạn nhiều nhé"
             )
         )
     )
@@ -79,7 +79,7 @@ class ChatViewModel(
             } else {
                 // No conversation yet: show the partner's name with an empty message list
                 val user = authApi.getById(userId).blockingSingle().data
-                val currentFake = Conversation(partnerName = user?.fullName)
+                val currentFake = Conversation(conversationName = user?.fullName)
                 return@fromCallable Pair(currentFake, arrayListOf<Message>())
             }
         }

@@ -59,24 +59,24 @@ class ConsultationsViewModel(
         // last.
         images.value = arrayListOf(
             Image(
-                drawable = R.drawable.ic_front,
-                imageDescription = "Front",
-                isAddButton = false
+                drawablePlaceHolder = R.drawable.ic_front,
+                textPlaceHolder = "Front",
+                noText = false
             ),
             Image(
-                drawable = R.drawable.ic__5,
-                imageDescription = "45°",
-                isAddButton = false
+                drawablePlaceHolder = R.drawable.ic__5,
+                textPlaceHolder = "45°",
+                noText = false
             ),
             Image(
-                drawable = R.drawable.ic_side,
-                imageDescription = "Side",
-                isAddButton = false
+                drawablePlaceHolder = R.drawable.ic_side,
+                textPlaceHolder = "Side",
+                noText = false
             ),
             Image(
-                drawable = R.drawable.ic_add,
-                imageDescription = "",
-                isAddButton = true
+                drawablePlaceHolder = R.drawable.ic_add,
+                textPlaceHolder = "",
+                noText = true
             )
         )
 
@@ -195,9 +195,9 @@ class ConsultationsViewModel(
                                             arrayListOf(
                                                 image,
                                                 Image(
-                                                    drawable = R.drawable.ic_add,
-                                                    imageDescription = "",
-                                                    isAddButton = true
+                                                    drawablePlaceHolder = R.drawable.ic_add,
+                                                    textPlaceHolder = "",
+                                                    noText = true
                                                 )
                                             )
                                 )

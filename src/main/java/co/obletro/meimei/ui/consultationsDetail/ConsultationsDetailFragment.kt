@@ -72,17 +72,17 @@ class ConsultationsDetailFragment : BaseFragment<ConsultationsDetailFragmentBind
 
     private fun prepareViewModel() {
         detailViewModel.output = this
-        getBinding().viewModel = detailViewModel
+        binding.viewModel = detailViewModel
     }
 
     private fun prepareUI() {
-        getBinding().btnBack.setOnClickListener {
+        binding.btnBack.setOnClickListener {
             NavHostFragment.findNavController(this).popBackStack()
         }
     }
 
     private fun prepareAdapter() {
-        getBinding().rvImages.setAdapter(DiaryImageAdapter(this))
+        binding.rvImages.setAdapter(DiaryImageAdapter(this))
     }
 
     override fun onImageClicked(item: Image, index: Int) {

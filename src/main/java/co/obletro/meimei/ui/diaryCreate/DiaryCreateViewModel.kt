@@ -119,14 +119,14 @@ class DiaryCreateViewModel(
         addDisposable(
             diaryApi.create(
                 DiaryBody(
-                    userId = userManager.user?.userId,
+                    author = userManager.user?.userId,
                     title = title.value,
                     description = "",
-                    relatedDoctors = relatedDoctor,
-                    relatedProcedures = relatedProcedure,
-                    relatedProducts = relatedProduct.value,
-                    thumbnails = thumbnail,
-                    videoThumbnailId = ""
+                    relatedDoctor = relatedDoctor,
+                    relatedProcedure = relatedProcedure,
+                    relatedProduct = relatedProduct.value,
+                    thumbnail = thumbnail,
+                    content = null
                 )
             )
                 .compose(RxUtils.applyApiSchedulers(loading))

@@ -76,7 +76,7 @@ class DiaryDetailFragment : BaseFragment<DiaryDetailFragmentBinding>(),
     }
 
     private fun prepareViewModel() {
-        diaryViewModel.setOutput(this)
+        diaryViewModel.output = this
         diaryViewModel.diary.observe(this, object : Observer<DiaryDetail> {
             override fun onChanged(t: DiaryDetail?) {
                 // Assumes the diary LiveData never emits null; a null value throws here.
@@ -140,7 +140,7 @@ class DiaryDetailFragment : BaseFragment<DiaryDetailFragmentBinding>(),
                                     childFragmentManager,
                                     ErrorDialog.Item(
                                         getString(R.string.report_success),
-                                        icon = context?.getDrawableRes(R.drawable.error_diary_1)
+                                        iv = context?.getDrawableRes(R.drawable.error_diary_1)
                                     )
                                 )
                             }

@@ -63,11 +63,11 @@ class ErrorDialog2(private val callback: () -> Unit) : BaseDialogFragment<Error2
     ) : Serializable
 
     companion object{
-        fun show(fm: FragmentManager, item: Item, callback: () -> Unit) {
+        fun show(fragmentManager: FragmentManager, item: Item, callback: () -> Unit) {
 
             val dialog = ErrorDialog2(callback)
             dialog.arguments = bundleOf("item" to item)
-            dialog.show(fm, ErrorDialog2::class.java.simpleName)
+            dialog.show(fragmentManager, ErrorDialog2::class.java.simpleName)
         }
     }
 }

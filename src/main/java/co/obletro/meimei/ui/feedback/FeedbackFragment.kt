@@ -61,7 +61,7 @@ class FeedbackFragment : BaseFragment<FeedbackFragmentBinding>(), FeedbackViewMo
                     childFragmentManager,
                     ErrorDialog.Item(
                         context?.getStringRes(R.string.consult_error_fields) ?: "",
-                        drawable = context?.getDrawableRes(R.drawable.error_diary_1)
+                        iv = context?.getDrawableRes(R.drawable.error_diary_1)
                     )
                 )
             }

@@ -40,7 +40,7 @@ class HomeViewModel(
             val id = if (categoryId.isNullOrBlank()) null else categoryId
             addDisposable(
                 diaryApi.getList(
-                    offset = offset,
+                    page = offset,
                     limit = limit,
                     categoryId = id,
                 )

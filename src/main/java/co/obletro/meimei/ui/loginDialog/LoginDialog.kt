@@ -50,7 +50,7 @@ class LoginDialog(private val callback: () -> Unit) : BaseDialogFragment<LoginDi
     }
 
     override fun init() {
-        viewModel.setOutput(this)
+        viewModel.output = this
         // The helper is created in init(), so a result arriving before init() would hit an
         // uninitialised lateinit.
         signInHelper = SignInHelper(this, this)

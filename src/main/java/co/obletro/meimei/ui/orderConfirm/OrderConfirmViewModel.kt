@@ -104,9 +104,7 @@ class OrderConfirmViewModel(
                 order?.id.toString(),
                 OrderUpdateBody(
                     null,
-                    image?.fileId.toString(),
-                    1,
-                    null
+                    image?.fileId.toString()
                 )
             )
                 .compose(RxUtils.applyApiSchedulers(loading))

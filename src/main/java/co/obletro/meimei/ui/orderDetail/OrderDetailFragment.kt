@@ -16,7 +16,7 @@ import co.obletro.meimei.ui.feedback.FeedbackFragment
 import co.obletro.meimei.ui.main.MainActivity
 import co.obletro.meimei.ui.orderDetail.adapter.LogAdapter
 import co.obletro.meimei.ui.orderDetail.adapter.OrderDetailAdapter
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.ext.android.getViewModel as koinViewModel
 import qiu.niorgai.StatusBarCompat
 
 class OrderDetailFragment : BaseFragment<OrderDetailFragmentBinding>(),
@@ -35,7 +35,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailFragmentBinding>(),
      * Created lazily, so the first access happens in init(), after the arguments are available.
      */
     val orderDetailViewModel by lazy {
-        getViewModel<OrderDetailViewModel>(
+        koinViewModel<OrderDetailViewModel>(
             OrderDetailViewModel::class
         )
     }
@@ -98,7 +98,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailFragmentBinding>(),
         }
         binding.btnCopyOrderId.setOnClickListener {
             // With no order loaded this copies the text "null".
-            copyTextToClipboard(orderDetailViewModel.order.value?.orderId.toString())
+            copyTextToClipboard(orderDetailViewModel.order.value?.getOrderId().toString())
         }
         binding.btnShowStatus.setOnClickListener {
             // Flips the progress panel; if showProgress has no value it stays null and nothing

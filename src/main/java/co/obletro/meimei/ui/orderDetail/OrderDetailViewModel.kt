@@ -70,10 +70,10 @@ class OrderDetailViewModel(
                     // one counting as 0. Equal gives the current dot, lower gives the active dot,
                     // higher gives the plain dot.
                     list.forEach { event ->
-                        if(event.statusCode == it.data?.statusCode ?: 0){
+                        if(event.statusCode == it.data?.getStatusCode() ?: 0){
                             event.drawableId = R.drawable.ic_dot_current
                         }
-                        else if(event.statusCode < it.data?.statusCode ?: 0){
+                        else if(event.statusCode < it.data?.getStatusCode() ?: 0){
                             // lower -> completed
                             event.drawableId = R.drawable.ic_dot_active
                         }else{

@@ -25,6 +25,7 @@ class OrdersViewModel(private val orderApi: OrderApi, private val userManager: U
      * The page is increased before checkPagination runs, so each call asks for the next page, and
      * after a reset the first call asks for the first one.
      */
+    @JvmName("getOrders_2")
     fun getOrders() {
         increasePage()
 
@@ -39,7 +40,7 @@ class OrdersViewModel(private val orderApi: OrderApi, private val userManager: U
                 .compose(RxUtils.applyApiSchedulers(loading))
                 .subscribe(
                     { response ->
-                        pagination = response.pagination
+                        setPagination(response.pagination)
                         // Results are appended to the current list, not replacing it, so pages
                         // build up.
                         RxUtils.appendData(orders, response.data)

@@ -65,10 +65,10 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderFragmentBinding>(), PlaceOrder
                     ErrorDialog2.show(
                         fragmentManager = childFragmentManager,
                         item = ErrorDialog2.Item(
-                            text = context?.let { it.getStringRes(R.string.place_order_error_full_name) }
+                            title = context?.let { it.getStringRes(R.string.place_order_error_full_name) }
                                 ?: "",
-                            cancel = context?.let { it.getStringRes(R.string.cancel) } ?: "",
-                            confirm = context?.let { it.getStringRes(R.string.update_infromation) } ?: ""
+                            cancelLabel = context?.let { it.getStringRes(R.string.cancel) } ?: "",
+                            button = context?.let { it.getStringRes(R.string.update_infromation) } ?: ""
                         )
                     ) {
                         // The !! throws if no user was loaded, even though the check above used
@@ -89,10 +89,10 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderFragmentBinding>(), PlaceOrder
                     ErrorDialog2.show(
                         fragmentManager = childFragmentManager,
                         item = ErrorDialog2.Item(
-                            text = context?.let { it.getStringRes(R.string.place_order_error_phone) }
+                            title = context?.let { it.getStringRes(R.string.place_order_error_phone) }
                                 ?: "",
-                            cancel = context?.let { it.getStringRes(R.string.cancel) } ?: "",
-                            confirm = context?.let { it.getStringRes(R.string.update_infromation) } ?: ""
+                            cancelLabel = context?.let { it.getStringRes(R.string.cancel) } ?: "",
+                            button = context?.let { it.getStringRes(R.string.update_infromation) } ?: ""
                         )
                     ) {
                         UserUpdateDialog.show(

@@ -38,11 +38,11 @@ class PlaceOrderViewModel(
      * order with no lines.
      */
     fun placeOrder() {
-        val productList: MutableList<ProductBody> = mutableListOf()
+        val productList: ArrayList<ProductBody> = arrayListOf()
         products.value?.forEach {
             productList.add(
                 ProductBody(
-                    productId = it.id,
+                    id = it.id,
                     price = it.price,
                     quantity = it.quantity
                 )
@@ -57,9 +57,7 @@ class PlaceOrderViewModel(
                     null,
                     null,
                     "",
-                    totalSelect.value?.toInt(),
-                    25,
-                    null
+                    totalSelect.value?.toInt()
                 )
             ).compose(RxUtils.applyApiSchedulers(loading))
                 .subscribe({

@@ -65,12 +65,12 @@ class PrivacyActivity : BaseActivity<PrivacyActivityBinding>() {
         // falls back to the default content.
         when (locale.language) {
             "vi" -> {
-                privacy = PolicyVi.getContent()
-                boldTexts = PolicyVi.getBoldText()
+                privacy = PolicyVi.content
+                boldTexts = PolicyVi.boldText
             }
             else -> {
-                privacy = Policy.getContent()
-                boldTexts = Policy.getBoldText()
+                privacy = Policy.content
+                boldTexts = Policy.boldText
             }
         }
         val spanText = SpannableString(privacy)
@@ -110,12 +110,12 @@ class PrivacyActivity : BaseActivity<PrivacyActivityBinding>() {
         val locale = Locale.getDefault()
         when (locale.language) {
             "vi" -> {
-                terms = TermsVi.getContent()
-                boldTexts = TermsVi.getBoldText()
+                terms = TermsVi.content
+                boldTexts = TermsVi.boldText
             }
             else -> {
-                terms = Terms.getContent()
-                boldTexts = Terms.getBoldText()
+                terms = Terms.content
+                boldTexts = Terms.boldText
             }
         }
         val spanText = SpannableString(terms)

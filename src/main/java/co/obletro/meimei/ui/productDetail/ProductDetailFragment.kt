@@ -36,7 +36,7 @@ class ProductDetailFragment : BaseFragment<ProductDetailFragmentBinding>(),
     private val productViewModel: ProductDetailViewModel by viewModel()
 
     private val userManager by lazy {
-        getKoin().rootScope.get<UserManager>()
+        getKoin().get<UserManager>()
     }
 
     override fun getLayoutResId(): Int {
@@ -86,11 +86,11 @@ class ProductDetailFragment : BaseFragment<ProductDetailFragmentBinding>(),
     }
 
     private fun prepareViewModel() {
-        productViewModel.setOutput(this)
+        productViewModel.output = this
         // Collapsed description is clamped to 164dp converted to pixels for the current screen
         // density; expanded it wraps its full text.
         productViewModel.isSeeMore.observe(this, Observer {
-            if (it) {
+            if (it == true) {
                 binding.tvDescription.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             } else {
                 binding.tvDescription.layoutParams.height =

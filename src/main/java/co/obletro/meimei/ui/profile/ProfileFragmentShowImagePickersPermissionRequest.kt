@@ -8,7 +8,7 @@ import permissions.dispatcher.GrantableRequest
  * Holds the fragment weakly so a pending rationale dialog does not keep it alive; every callback
  * does nothing once it is gone.
  */
-private class ProfileFragmentShowImagePickersPermissionRequest(target: ProfileFragment, private val requestCode: Int) : GrantableRequest {
+internal class ProfileFragmentShowImagePickersPermissionRequest(target: ProfileFragment, private val requestCode: Int) : GrantableRequest {
 
     private val weakTarget: WeakReference<ProfileFragment> = WeakReference<ProfileFragment>(target)
 

@@ -75,10 +75,10 @@ class ProfileGuestFragment : BaseFragment<ProfileGuestFragmentBinding>(), Profil
     }
 
     private fun prepareViewModel() {
-        profileViewModel.setOutput(this)
+        profileViewModel.output = this
         // Set before binding so the layout sees the owner flag on first bind; a signed-out user
         // has a null userId and never matches.
-        profileViewModel.isOwner().value = (id == userManager.user?.userId)
+        profileViewModel.isOwner.value = (id == userManager.user?.userId)
         binding.viewModel = profileViewModel
     }
 
@@ -130,7 +130,7 @@ class ProfileGuestFragment : BaseFragment<ProfileGuestFragmentBinding>(), Profil
         )
     }
 
-    override fun onUser(user: UserProfile) {
+    override fun onUser(user: UserProfile?) {
 
     }
 

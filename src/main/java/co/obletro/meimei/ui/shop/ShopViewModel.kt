@@ -32,7 +32,7 @@ class ShopViewModel(private val diaryApi: DiaryApi, private val productApi: Prod
                         // Sales are replaced with the latest page while products are appended to,
                         // so sales always show only the most recent response.
                         sales.value = it.data
-                        pagination = it.pagination
+                        setPagination(it.pagination)
                         RxUtils.appendData(products, it.data)
                         // The banner comes from the first product's thumbnail list; an empty page
                         // or missing thumbnail leaves the current banner unchanged.

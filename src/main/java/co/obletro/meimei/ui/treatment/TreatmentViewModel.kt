@@ -47,7 +47,7 @@ class TreatmentViewModel(private val diaryApi: DiaryApi,
                         RxUtils.appendData(procedures, it.data)
                         // Stored after each response so the next checkPagination can tell whether
                         // more pages remain.
-                        pagination = it.pagination
+                        setPagination(it.pagination)
                     }, {
                         output?.onError(it)
                     })

@@ -18,7 +18,7 @@ import co.obletro.meimei.ui.treatmentDetail.adapter.TreatmentDiaryAdapter
 import co.obletro.meimei.ui.treatmentDetail.adapter.TreatmentProductAdapter
 
 import org.koin.android.ext.android.getKoin
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.android.viewmodel.ext.android.getViewModel as koinViewModel
 
 import qiu.niorgai.StatusBarCompat
 
@@ -31,11 +31,11 @@ class TreatmentDetailFragment : BaseFragment<TreatmentDetailFragmentBinding>(),
     TreatmentProductAdapter.Listener, TreatmentDiaryAdapter.Listener {
 
     private val treatmentViewModel by lazy {
-        getViewModel<TreatmentDetailViewModel>()
+        koinViewModel<TreatmentDetailViewModel>()
     }
 
     private val userManager by lazy {
-        getKoin().rootScope.get<UserManager>()
+        getKoin().get<UserManager>()
     }
 
     private var id = ""

@@ -73,9 +73,9 @@ class UserUpdateDialog(private val output: (UserProfile) -> Unit, private val us
     }
 
     companion object {
-        fun show(fm: FragmentManager, user: UserProfile, output: (UserProfile) -> Unit) {
-            val dialog = UserUpdateDialog(output, user)
-            dialog.show(fm, UserUpdateDialog::class.java.simpleName)
+        fun show(fragmentManager: FragmentManager, data: UserProfile, output: (UserProfile) -> Unit) {
+            val dialog = UserUpdateDialog(output, data)
+            dialog.show(fragmentManager, UserUpdateDialog::class.java.simpleName)
         }
     }
 

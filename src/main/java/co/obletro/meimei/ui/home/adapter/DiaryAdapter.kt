@@ -62,7 +62,7 @@ class DiaryAdapter(private val listener: Listener) :
                         // 389px. Width or height being null throws; a zero width divides by zero.
                         height =
                             ((widthPixels() / 2 - ScreenUtils.convertDpToPixel(7f,
-                                this@apply)) * it.height!!) / it.width!!
+                                binding.root.context)) * it.height!!) / it.width!!
                     }
                 }
             }

@@ -12,7 +12,7 @@ import co.obletro.meimei.databinding.TreatmentCategoryItemBinding
 import co.obletro.meimei.models.Category
 import co.obletro.meimei.utils.extension.widthPixels
 
-class TreatmentCategoryAdapter(private val listener: Listener) : BaseRecycleAdapter<Category>() {
+class TreatmentCategoryAdapter(private val listener: Listener) : BaseRecycleAdapter<Category, TreatmentCategoryAdapter.ViewHolder>() {
     /**
      * Id of the highlighted category, passed to every item binding; empty string means none is
      * selected.
@@ -34,7 +34,7 @@ class TreatmentCategoryAdapter(private val listener: Listener) : BaseRecycleAdap
             false
         )
         // Each item takes a third of the screen width
-        val widthPixels = widthPixels(binding.root.context)
+        val widthPixels = binding.root.context.widthPixels()
         // Width is fixed at creation from the screen width, so on a 1080-pixel screen each item is
         // 360 pixels wide.
         binding.root.layoutParams.width = widthPixels / 3
