@@ -7,7 +7,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -21,7 +21,7 @@ class AppTest {
     fun appFromTheManifestStartsItsKoinGraph() {
         val app = RuntimeEnvironment.getApplication()
         assert(app is App)
-        val koin = GlobalContext.get().koin
+        val koin = KoinContextHandler.get()
         assertSame(koin.get<UserManager>(), koin.get<UserManager>())
         assertNotNull(koin.get<AuthApi>())
     }
