@@ -1,0 +1,81 @@
+package co.obletro.meimei
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import co.obletro.meimei.data.managers.UserManager
+import co.obletro.meimei.data.remote.AuthApi
+import co.obletro.meimei.models.body.SignInBody
+import co.obletro.meimei.models.resp.UserProfile
+import co.obletro.meimei.ui.main.MainActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.KoinContextHandler
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.backend.Backend
+
+/**
+ * Runs the app as it is joined in the manifest, `App` and its Koin graph, against the backend
+ * stand-in on loopback.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class JobTest {
+    companion object {
+        lateinit var backend: Backend
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = Backend().start()
+            System.setProperty("meimei.baseUrl", backend.baseUrl)
+            System.setProperty("meimei.chatSocketUrl", backend.socketUrl)
+            System.setProperty("meimei.conversationsSocketUrl", backend.socketUrl)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    @After
+    fun stopApp() = stopKoin()
+
+    val koin: Koin get() = KoinContextHandler.get()
+
+    val userManager: UserManager get() = koin.get()
+
+    /** Signs in as the app does after a Facebook login, through the app's own AuthApi. */
+    fun signIn(facebookToken: String): UserProfile {
+        val data = koin.get<AuthApi>().signInFacebook(SignInBody(facebookToken)).blockingSingle().data!!
+        userManager.token = data.token
+        userManager.user = data.userProfile
+        return data.userProfile!!
+    }
+
+    /** Runs the main looper until [done] holds: network calls finish on other threads. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the main screen with a country stored, as a later launch finds it. */
+    fun startMain(): MainActivity {
+        userManager.country = "Vietnam"
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    val MainActivity.screen: Fragment
+        get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+}
