@@ -65,6 +65,9 @@ class Backend(private val catalogue: File = File("stubs/backend/catalogue.json")
         return this
     }
 
+    /** Whether a socket client has joined [room]: the app joins its user's room once connected. */
+    fun joined(room: String) = io?.getRoomOperations(room)?.clients?.isNotEmpty() == true
+
     fun stop() {
         io?.stop()
         http?.stop(0)

@@ -85,6 +85,7 @@ class ConsultationsHistoryFragment : BaseFragment<ConsultationsHistoryFragmentBi
                 // The display value uses dd/MM/yyyy while the request value uses yyyy-MM-dd; 5
                 // March 2024 becomes "05/03/2024" and "2024-03-05".
                 consultationsViewModel.fromServer.value = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(calendar.time)
+                consultationsViewModel.resetPagination(consultationsViewModel.consultations)
                 consultationsViewModel.fetchConsultations()
             }
         }
@@ -100,6 +101,7 @@ class ConsultationsHistoryFragment : BaseFragment<ConsultationsHistoryFragmentBi
                 // Changing a bound triggers another fetch, which goes through the view model's
                 // paging check.
                 consultationsViewModel.toServer.value = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(calendar.time)
+                consultationsViewModel.resetPagination(consultationsViewModel.consultations)
                 consultationsViewModel.fetchConsultations()
             }
         }

@@ -125,11 +125,11 @@ class CountryPickerActivity : BaseActivity<CountryPickerActivityBinding>(), Coun
         if (index >= 0 && countries.size > index) {
             userManager.country = countries[index].name
             // The half-second delay gives the list time to lay out before scrolling. The offset is
-            // (index + 1) × 105 dp, so index 2 scrolls 315 dp horizontally.
+            // index × 105 dp, so index 2 scrolls 210 dp horizontally.
             Handler().postDelayed({
                 binding.rv.smoothScrollBy(
                     ScreenUtils.convertDpToPixel(
-                        (index + 1).toFloat() * 105,
+                        index.toFloat() * 105,
                         this
                     ), 0
                 )

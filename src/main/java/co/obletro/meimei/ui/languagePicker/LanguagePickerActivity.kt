@@ -126,9 +126,9 @@ class LanguagePickerActivity : BaseActivity<LanguagePickerActivityBinding>(),
             // Scroll the picker to the selected item once the list has been laid out
             Handler().postDelayed({
                 // Scrolls by a distance, not to a position: each item is taken as 105dp wide, so
-                // index 2 scrolls 315dp. This assumes the list starts unscrolled.
+                // index 2 scrolls 210dp. This assumes the list starts unscrolled.
                 binding.rv.smoothScrollBy(
-                    ScreenUtils.convertDpToPixel((index + 1) * 105f, this),0
+                    ScreenUtils.convertDpToPixel(index * 105f, this),0
                 )
             }, 500)
 

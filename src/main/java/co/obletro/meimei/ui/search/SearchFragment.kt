@@ -70,7 +70,8 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>(),
         searchViewModel.categories.value = arrayListOf(
             Category(id = "0", name = searchViewModel.diariesText),
             Category(id = "1", name = searchViewModel.proceduresText),
-            Category(id = "2", name = searchViewModel.productsText)
+            Category(id = "2", name = searchViewModel.productsText),
+            Category(id = "3", name = searchViewModel.clinicsText)
         )
         // The "0" matches the id given to the diaries category just above, so the screen opens on
         // diaries. These ids are what onCategoryClicked writes back into selectedCategory.

@@ -1,0 +1,119 @@
+package co.obletro.meimei
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import co.obletro.meimei.models.Screen
+import co.obletro.meimei.ui.cart.CartFragment
+import co.obletro.meimei.ui.loginDialog.LoginDialog
+import co.obletro.meimei.ui.main.MainActivity
+import co.obletro.meimei.ui.productDetail.ProductDetailFragment
+import co.obletro.meimei.ui.profile.ProfileFragment
+import co.obletro.meimei.ui.shop.ShopFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 8 and 9: the shop, a product's detail, adding to the cart and buying; the cart itself. */
+class ShopTest : JobTest() {
+    private fun RecyclerView.row(i: Int): View {
+        measure(1080, 4000)
+        layout(0, 0, 1080, 4000)
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun openCart(main: MainActivity): CartFragment {
+        main.binding.navView.selectedItemId = R.id.navigation_profile
+        waitUntil { main.screen is ProfileFragment }
+        main.screen.requireView().findViewById<View>(R.id.btnCart).performClick()
+        waitUntil { main.screen is CartFragment }
+        return main.screen as CartFragment
+    }
+
+    @Test
+    fun theShopShowsItsBannerAndProductsAndADetailWithItsRelatedProducts() {
+        val main = startMain()
+        main.navigate(Screen.PRODUCT_LIST, "")
+        waitUntil { main.screen is ShopFragment }
+        val shop = main.screen as ShopFragment
+        val products = shop.requireView().findViewById<RecyclerView>(R.id.rvProducts)
+        waitUntil { products.adapter!!.itemCount == 5 }
+        assertEquals(1, shop.binding.bannerSlider.adapter.itemCount)
+
+        products.row(0).performClick()
+        waitUntil { (main.screen as? ProductDetailFragment)?.view?.text(R.id.tvTitle) == "Rhinoplasty package" }
+        val detail = main.screen.requireView()
+        assertEquals("đ32,000,000", detail.text(R.id.tvPrice))
+        waitUntil { detail.findViewById<RecyclerView>(R.id.rvProducts).adapter!!.itemCount == 2 }
+        assertEquals(1, detail.findViewById<RecyclerView>(R.id.rvDiaries).adapter!!.itemCount)
+    }
+
+    @Test
+    fun addingAProductTwiceRaisesItsQuantityAndBuyingOpensTheCart() {
+        val me = signIn("fb-shop-add")
+        val main = startMain()
+        main.navigate(Screen.PRODUCT_DETAIL, "p-serum")
+        waitUntil { (main.screen as? ProductDetailFragment)?.view?.text(R.id.tvTitle) == "Vitamin C serum" }
+        val detail = main.screen.requireView()
+        detail.findViewById<View>(R.id.tvLabelAdd).performClick()
+        waitUntil { detail.findViewById<View>(R.id.tvNotiffyLabel).isShown }
+        assertEquals(1, backend.store.carts[me.userId]?.get("p-serum"))
+        detail.findViewById<View>(R.id.tvLabelAdd).performClick()
+        waitUntil { backend.store.carts[me.userId]?.get("p-serum") == 2 }
+
+        detail.findViewById<View>(R.id.btnBuyNow).performClick()
+        waitUntil { main.screen is CartFragment }
+        val rv = (main.screen as CartFragment).binding.rv
+        waitUntil { rv.adapter!!.itemCount == 1 }
+        assertEquals("x2", rv.row(0).text(R.id.tvLikes))
+    }
+
+    @Test
+    fun addingWithoutSigningInAsksToSignInAndAMissingProductShowsTheServerMessage() {
+        val main = startMain()
+        main.navigate(Screen.PRODUCT_DETAIL, "p-serum")
+        waitUntil { (main.screen as? ProductDetailFragment)?.view?.text(R.id.tvTitle) == "Vitamin C serum" }
+        val detail = main.screen as ProductDetailFragment
+        detail.requireView().findViewById<View>(R.id.tvLabelAdd).performClick()
+        waitUntil { detail.childFragmentManager.fragments.any { it is LoginDialog } }
+
+        main.navigate(Screen.PRODUCT_DETAIL, "p-gone")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "p-gone not found" }
+    }
+
+    @Test
+    fun theCartSelectsALineTotalsItsQuantityAndDeletesAnother() {
+        val me = signIn("fb-cart")
+        backend.store.carts[me.userId!!] = linkedMapOf("p-serum" to 2, "p-eyelid" to 1)
+        val cart = openCart(startMain()).binding
+        val rv = cart.rv
+        waitUntil { rv.adapter!!.itemCount == 2 }
+
+        rv.row(0).findViewById<View>(R.id.ivCheck).performClick()
+        waitUntil { cart.tvLabelAdd.text.toString() == "1 products" }
+        assertEquals("đ900,000", cart.tvLabelTotal.text.toString())
+
+        rv.row(1).findViewById<View>(R.id.bottom_wrapper).performClick()
+        waitUntil { rv.adapter!!.itemCount == 1 }
+        waitUntil { backend.store.carts[me.userId]?.keys == setOf("p-serum") }
+    }
+
+    @Test
+    fun anEmptyCartShowsSuggestionsAndBuyingNothingStaysInTheCart() {
+        signIn("fb-cart-empty")
+        val main = startMain()
+        val cart = openCart(main).binding
+        waitUntil { cart.empty.root.visibility == View.VISIBLE }
+        waitUntil { cart.empty.rv.adapter!!.itemCount == 5 }
+        assertEquals(View.GONE, cart.rv.visibility)
+
+        cart.btnBuyNow.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.screen is CartFragment)
+    }
+}
