@@ -121,7 +121,8 @@ class DiaryTest : JobTest() {
         assertEquals("", view.findViewById<EditText>(R.id.edtSearch).text.toString())
         assertEquals("Looks great", comments.row(0).findViewById<TextView>(R.id.tvComment).text.toString())
         comments.row(0).findViewById<View>(R.id.ivHeart).performClick()
-        waitUntil { backend.store.comments.last().getAsJsonArray("user_liked").any { it.asString == me.userId } }
+        waitUntil { comments.row(0).findViewById<TextView>(R.id.tvLikes).text.toString() == "1" }
+        assertEquals(me.userId, backend.store.comments.last().getAsJsonArray("user_liked")[0].asString)
 
         view.findViewById<View>(R.id.tvLikesCount).performClick()
         waitUntil { view.findViewById<TextView>(R.id.tvLikesCount).text.toString() == "1" }

@@ -337,7 +337,7 @@ class DiaryDetailFragment : BaseFragment<DiaryDetailFragmentBinding>(),
 
     override fun onUnLikeDiary(id: String) {
         setNavigationResult(
-            "isUnLike",
+            "isUnlike",
             diaryViewModel.diary.value?.id.toString()
         )
     }
