@@ -61,20 +61,6 @@ class AccountTest : JobTest() {
 
     private fun Fragment.click(id: Int) = view!!.findViewById<View>(id).performClick()
 
-    private inline fun <reified T : DialogFragment> Fragment.dialog(): T {
-        waitUntil { childFragmentManager.fragments.any { it is T && it.view != null } }
-        return childFragmentManager.fragments.first { it is T } as T
-    }
-
-    private fun RecyclerView.clickItem(i: Int) {
-        waitUntil {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
-            findViewHolderForAdapterPosition(i) != null
-        }
-        findViewHolderForAdapterPosition(i)!!.itemView.performClick()
-    }
-
     private fun signedInProfile(facebookToken: String): Pair<MainActivity, ProfileFragment> {
         val main = startMain()
         val profile = main.profile()
@@ -104,7 +90,7 @@ class AccountTest : JobTest() {
     fun theLoginDialogSignsInAndThenDoesWhatItWasOpenedFor() {
         val main = startMain()
         waitUntil { main.screen is HomeFragment }
-        main.screen.view!!.findViewById<RecyclerView>(R.id.rv).clickItem(0)
+        main.screen.view!!.findViewById<RecyclerView>(R.id.rv).row(0).performClick()
         waitUntil { main.screen is DiaryDetailFragment }
         val detail = main.screen
         detail.click(R.id.tvLikesCount)
@@ -209,9 +195,9 @@ class AccountTest : JobTest() {
         val dialog = profile.dialog<LanguageUpdateDialog>()
         waitUntil { dialog.binding.viewModel!!.languages.value!!.isNotEmpty() }
         dialog.click(R.id.container1)
-        dialog.dialog<MenuDialog>().binding.rv.clickItem(1)
+        dialog.dialog<MenuDialog>().binding.rv.row(1).performClick()
         dialog.click(R.id.container2)
-        dialog.dialog<MenuDialog>().binding.rv.clickItem(1)
+        dialog.dialog<MenuDialog>().binding.rv.row(1).performClick()
         assertEquals("United States", dialog.text(R.id.tvRegion))
         assertEquals("Tiếng Việt", dialog.text(R.id.tvLanguage))
         assertEquals("vi", Locale.getDefault().language)

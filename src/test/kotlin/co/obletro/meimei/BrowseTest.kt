@@ -2,7 +2,6 @@ package co.obletro.meimei
 
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -38,18 +37,9 @@ import stub.backend.s
 class BrowseTest : JobTest() {
     private val RecyclerView.count get() = adapter?.itemCount ?: 0
 
-    private fun RecyclerView.holder(i: Int): RecyclerView.ViewHolder {
-        waitUntil {
-            measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 4000)
-            findViewHolderForAdapterPosition(i) != null
-        }
-        return findViewHolderForAdapterPosition(i)!!
-    }
+    private fun RecyclerView.title(i: Int) = row(i).findViewById<TextView>(R.id.tvTitle).text.toString()
 
-    private fun RecyclerView.title(i: Int) = holder(i).itemView.findViewById<TextView>(R.id.tvTitle).text.toString()
-
-    private fun RecyclerView.tap(i: Int) = holder(i).itemView.performClick()
+    private fun RecyclerView.tap(i: Int) = row(i).performClick()
 
     private fun <T : View> Fragment.find(id: Int): T = view!!.findViewById(id)
 
@@ -181,7 +171,7 @@ class BrowseTest : JobTest() {
         waitUntil { clinic.find<TextView>(R.id.tvTitle).text.toString() == "Lumi Skin Center" }
         assertEquals("5.0/5", clinic.find<TextView>(R.id.tvRate).text.toString())
         assertEquals("1 rating", clinic.find<TextView>(R.id.tvRateCount).text.toString())
-        val feedback = clinic.find<RecyclerView>(R.id.rvDiaries).holder(0).itemView
+        val feedback = clinic.find<RecyclerView>(R.id.rvDiaries).row(0)
         assertEquals(user.fullName, feedback.findViewById<TextView>(R.id.tvAuthor).text.toString())
         assertEquals("Gentle and bright", feedback.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
@@ -200,7 +190,7 @@ class BrowseTest : JobTest() {
         val main = startMain()
         main.navigate(Screen.ORDER_DETAIL, order.id!!)
         val detail = main.open<OrderDetailFragment>()
-        detail.find<RecyclerView>(R.id.rv).holder(0).itemView.findViewById<View>(R.id.btnFeedback).performClick()
+        detail.find<RecyclerView>(R.id.rv).row(0).findViewById<View>(R.id.btnFeedback).performClick()
         return main to main.open()
     }
 

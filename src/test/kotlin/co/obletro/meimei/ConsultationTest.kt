@@ -33,15 +33,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** Job 12: asking a consultation with photos and areas, its history and its detail. */
 class ConsultationTest : JobTest() {
-    private fun RecyclerView.tap(index: Int) {
-        waitUntil {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
-            findViewHolderForAdapterPosition(index) != null
-        }
-        findViewHolderForAdapterPosition(index)!!.itemView.performClick()
-    }
-
     private fun openForm(): Pair<MainActivity, ConsultationsFragment> {
         val main = startMain()
         main.binding.navView.selectedItemId = R.id.navigation_consultations
@@ -51,7 +42,7 @@ class ConsultationTest : JobTest() {
 
     /** Picks a PNG for photo slot [slot] as the system picker hands it back. */
     private fun pickPhoto(main: MainActivity, form: Fragment, slot: Int) {
-        form.requireView().findViewById<RecyclerView>(R.id.rvImages).tap(slot)
+        form.requireView().findViewById<RecyclerView>(R.id.rvImages).row(slot).performClick()
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         val file = File(main.cacheDir, "photo-$slot.png")
@@ -79,7 +70,7 @@ class ConsultationTest : JobTest() {
         view.findViewById<View>(R.id.tvMale).performClick()
         view.findViewById<View>(R.id.spAge).performClick()
         waitUntil { form.childFragmentManager.findFragmentByTag(MenuDialog::class.java.simpleName)?.view != null }
-        form.childFragmentManager.findFragmentByTag(MenuDialog::class.java.simpleName)!!.requireView().findViewById<RecyclerView>(R.id.rv).tap(2)
+        form.childFragmentManager.findFragmentByTag(MenuDialog::class.java.simpleName)!!.requireView().findViewById<RecyclerView>(R.id.rv).row(2).performClick()
         view.findViewById<EditText>(R.id.edtRequest).setText("A slimmer nose")
         view.findViewById<EditText>(R.id.edtPhone).setText("901234567")
         view.findViewById<View>(R.id.btnSubmit).performClick()
@@ -122,7 +113,7 @@ class ConsultationTest : JobTest() {
         waitUntil { main.screen is ConsultationsHistoryFragment }
         val rv = main.screen.requireView().findViewById<RecyclerView>(R.id.rv)
         waitUntil { rv.adapter!!.itemCount == 1 }
-        rv.tap(0)
+        rv.row(0).performClick()
 
         waitUntil { main.screen is ConsultationsDetailFragment }
         val detail = main.screen.requireView()

@@ -44,11 +44,6 @@ class DiaryTest : JobTest() {
         return screen.view!!.findViewById(R.id.rv)
     }
 
-    private fun RecyclerView.row(i: Int): View {
-        waitUntil { measure(1080, 1920); layout(0, 0, 1080, 1920); findViewHolderForAdapterPosition(i) != null }
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
     /** Opens the only diary of the category behind [button] (or the newest when null) from the home feed. */
     private fun MainActivity.openDiary(button: Int?): DiaryDetailFragment {
         val rv = home()
@@ -61,11 +56,6 @@ class DiaryTest : JobTest() {
     /** A diary of [author]'s own, made through the app's DiaryApi; its id. */
     private fun post(author: String?, title: String) =
         koin.get<DiaryApi>().create(DiaryBody(author, null, "", null, null, null, null, title)).blockingSingle().data!!.id!!
-
-    private inline fun <reified T : DialogFragment> Fragment.dialog(): T {
-        waitUntil { childFragmentManager.fragments.any { it is T && it.view != null } }
-        return childFragmentManager.fragments.last { it is T } as T
-    }
 
     private fun DiaryDetailFragment.menu(button: Int) {
         view!!.findViewById<View>(R.id.btnMore).performClick()

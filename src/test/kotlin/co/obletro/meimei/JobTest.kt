@@ -1,8 +1,12 @@
 package co.obletro.meimei
 
 import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import co.obletro.meimei.data.managers.UserManager
 import co.obletro.meimei.data.remote.AuthApi
 import co.obletro.meimei.models.body.SignInBody
@@ -73,6 +77,22 @@ abstract class JobTest {
     fun startMain(): MainActivity {
         userManager.country = "Vietnam"
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** Lays the list out as a screen would, until its row [i] exists, and returns that row. */
+    fun RecyclerView.row(i: Int): View {
+        waitUntil {
+            measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 4000)
+            findViewHolderForAdapterPosition(i) != null
+        }
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** The dialog of type [T] this fragment shows, once its view exists. */
+    inline fun <reified T : DialogFragment> Fragment.dialog(): T {
+        waitUntil { childFragmentManager.fragments.any { it is T && it.view != null } }
+        return childFragmentManager.fragments.last { it is T } as T
     }
 
     val MainActivity.screen: Fragment

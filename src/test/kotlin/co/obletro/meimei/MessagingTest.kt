@@ -39,18 +39,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * message reaching the open app.
  */
 class MessagingTest : JobTest() {
-    private fun RecyclerView.tap(index: Int) {
-        waitUntil { holder(index) != null }
-        holder(index)!!.itemView.performClick()
-    }
-
-    private fun RecyclerView.holder(index: Int): RecyclerView.ViewHolder? {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return findViewHolderForAdapterPosition(index)
-    }
-
-    private fun RecyclerView.text(index: Int, id: Int) = holder(index)!!.itemView.findViewById<TextView>(id).text.toString()
+    private fun RecyclerView.text(index: Int, id: Int) = row(index).findViewById<TextView>(id).text.toString()
 
     /** The other side of a chat: the same ConversationApi, signed in with its own token. */
     private fun conversationApiOf(token: String): ConversationApi = Retrofit.Builder().baseUrl(backend.baseUrl)
@@ -73,7 +62,7 @@ class MessagingTest : JobTest() {
         waitUntil { list.adapter!!.itemCount == 1 }
         assertEquals(other.fullName, list.text(0, R.id.tvTitle))
         assertEquals("Hello there", list.text(0, R.id.tvSubtitle))
-        list.tap(0)
+        list.row(0).performClick()
 
         waitUntil { main.screen is ChatFragment }
         val chat = main.screen.requireView()
@@ -98,7 +87,7 @@ class MessagingTest : JobTest() {
         waitUntil { chat.findViewById<TextView>(R.id.tvFullname).text.toString() == "Glow Clinic" }
         val suggestions = chat.findViewById<RecyclerView>(R.id.rvSuggestions)
         val suggestion = suggestions.text(0, R.id.tvTitle)
-        suggestions.holder(0)!!.itemView.findViewById<View>(R.id.container).performClick()
+        suggestions.row(0).findViewById<View>(R.id.container).performClick()
         val messages = chat.findViewById<RecyclerView>(R.id.rv)
         waitUntil { messages.adapter!!.itemCount == 1 }
         chat.findViewById<EditText>(R.id.edtMessage).setText("   ")
@@ -145,17 +134,17 @@ class MessagingTest : JobTest() {
         waitUntil { list.adapter!!.itemCount == 2 }
         assertEquals("New comment", list.text(0, R.id.tvTitle))
         assertEquals("Someone liked your diary", list.text(1, R.id.tvBody))
-        assertEquals(View.VISIBLE, list.holder(1)!!.itemView.findViewById<View>(R.id.dot).visibility)
+        assertEquals(View.VISIBLE, list.row(1).findViewById<View>(R.id.dot).visibility)
 
         screen.requireView().findViewById<View>(R.id.btnSearch).performClick()
         waitUntil { backend.store.notifications.all { it.get("seen").asBoolean } }
-        waitUntil { list.holder(1)!!.itemView.findViewById<View>(R.id.dot).visibility != View.VISIBLE }
+        waitUntil { list.row(1).findViewById<View>(R.id.dot).visibility != View.VISIBLE }
 
         backend.store.notify(me.userId, "social", "New like", "Another like", Screen.DIARY_DETAIL, "d-seed-1")
         main.binding.navView.selectedItemId = R.id.navigation_home
         main.binding.navView.selectedItemId = R.id.navigation_notifications
         waitUntil { (main.screen as? NotificationsFragment)?.view?.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount == 3 }
-        main.screen.requireView().findViewById<RecyclerView>(R.id.rv).tap(0)
+        main.screen.requireView().findViewById<RecyclerView>(R.id.rv).row(0).performClick()
         waitUntil { main.screen is DiaryDetailFragment }
         assertTrue(backend.store.notifications.all { it.get("seen").asBoolean })
     }

@@ -31,13 +31,7 @@ import stub.backend.s
 
 /** Jobs 10 and 11: placing an order with delivery details and confirming its payment; the orders and an order's detail. */
 class OrderTest : JobTest() {
-    private fun RecyclerView.row(i: Int): View? {
-        measure(1080, 4000)
-        layout(0, 0, 1080, 4000)
-        return findViewHolderForAdapterPosition(i)?.itemView
-    }
-
-    private fun RecyclerView.titles() = (0 until adapter!!.itemCount).map { row(it)?.findViewById<TextView>(R.id.tvTitle)?.string() }
+    private fun RecyclerView.titles() = (0 until adapter!!.itemCount).map { row(it).findViewById<TextView>(R.id.tvTitle).string() }
 
     private fun TextView.string() = text.toString()
 
@@ -57,7 +51,7 @@ class OrderTest : JobTest() {
         waitUntil { main.screen is CartFragment }
         val cart = (main.screen as CartFragment).binding
         waitUntil { cart.rv.adapter!!.itemCount == 1 }
-        cart.rv.row(0)!!.findViewById<View>(R.id.ivCheck).performClick()
+        cart.rv.row(0).findViewById<View>(R.id.ivCheck).performClick()
         cart.btnBuyNow.performClick()
         waitUntil { main.screen is PlaceOrderFragment }
         return main.screen as PlaceOrderFragment
@@ -133,7 +127,7 @@ class OrderTest : JobTest() {
         orders.binding.tvOnGoing.performClick()
         waitUntil { rv.titles().singleOrNull()?.endsWith(open.code!!) == true }
 
-        rv.row(0)!!.performClick()
+        rv.row(0).performClick()
         waitUntil { (main.screen as? OrderDetailFragment)?.binding?.tvOrderId?.string() == open.code }
         val detail = (main.screen as OrderDetailFragment).binding
         assertEquals(main.getString(R.string.waiting_payment), detail.tvOrderStatus.string())

@@ -18,11 +18,6 @@ import stub.backend.s
 
 /** Job 18: another user's profile, reached from their diary, and blocking them. */
 class OtherProfileTest : JobTest() {
-    private fun RecyclerView.row(i: Int): View {
-        waitUntil { measure(1080, 1920); layout(0, 0, 1080, 1920); findViewHolderForAdapterPosition(i) != null }
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
     private fun MainActivity.feed(): RecyclerView {
         waitUntil { (screen as? HomeFragment)?.view?.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0 > 0 }
         return screen.view!!.findViewById(R.id.rv)
@@ -44,11 +39,6 @@ class OtherProfileTest : JobTest() {
         val confirm = dialog<ErrorDialog3>().view!!
         confirm.findViewById<View>(R.id.btnPositive).performClick()
         return confirm
-    }
-
-    private inline fun <reified T : DialogFragment> Fragment.dialog(): T {
-        waitUntil { childFragmentManager.fragments.any { it is T && it.view != null } }
-        return childFragmentManager.fragments.last { it is T } as T
     }
 
     @Test

@@ -19,12 +19,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** Jobs 8 and 9: the shop, a product's detail, adding to the cart and buying; the cart itself. */
 class ShopTest : JobTest() {
-    private fun RecyclerView.row(i: Int): View {
-        measure(1080, 4000)
-        layout(0, 0, 1080, 4000)
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun openCart(main: MainActivity): CartFragment {
