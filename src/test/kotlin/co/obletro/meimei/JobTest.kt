@@ -12,8 +12,11 @@ import co.obletro.meimei.data.remote.AuthApi
 import co.obletro.meimei.models.body.SignInBody
 import co.obletro.meimei.models.resp.UserProfile
 import co.obletro.meimei.ui.main.MainActivity
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.koin.core.Koin
@@ -47,8 +50,15 @@ abstract class JobTest {
         fun stopBackend() = backend.stop()
     }
 
+    /** Network calls run one after another as the app makes them, so answers land in that order. */
+    @Before
+    fun orderCalls() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() {
+        stopKoin()
+        RxJavaPlugins.reset()
+    }
 
     val koin: Koin get() = KoinContextHandler.get()
 
@@ -62,7 +72,7 @@ abstract class JobTest {
         return data.userProfile!!
     }
 
-    /** Runs the main looper until [done] holds: network calls finish on other threads. */
+    /** Runs the main looper until [done] holds: the chat socket and the server answer on other threads. */
     fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {

@@ -51,8 +51,6 @@ class ShopTest : JobTest() {
     fun addingAProductTwiceRaisesItsQuantityAndBuyingOpensTheCart() {
         val me = signIn("fb-shop-add")
         val main = startMain()
-        // The main screen loads the cart once at start; adding before that answer lands races it.
-        waitUntil { main.viewModel.cartEmpty.value == true }
         main.navigate(Screen.PRODUCT_DETAIL, "p-serum")
         waitUntil { (main.screen as? ProductDetailFragment)?.view?.text(R.id.tvTitle) == "Vitamin C serum" }
         val detail = main.screen.requireView()
