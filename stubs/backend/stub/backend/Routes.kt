@@ -82,7 +82,8 @@ fun routes(s: Store): List<Route> = with(s) {
             }.reversed())
         },
         Route("GET", "consultations/{id}") { r ->
-            ok(consultations.filter { it.s("user_id") == r.me().s("user_id") }.byId(r.p("id")))
+            val me = r.me().s("user_id")
+            ok(consultations.filter { it.s("user_id") == me }.byId(r.p("id")))
         },
 
         // ConversationApi
@@ -267,12 +268,14 @@ fun routes(s: Store): List<Route> = with(s) {
             ok(notifications.count { it.s("user_id") == me && !it.get("seen").asBoolean })
         },
         Route("PUT", "notifications/{id}/seen") { r ->
-            val n = notifications.filter { it.s("user_id") == r.me().s("user_id") }.byId(r.p("id"))
+            val me = r.me().s("user_id")
+            val n = notifications.filter { it.s("user_id") == me }.byId(r.p("id"))
             n.addProperty("seen", true)
             obj("success" to true, "data" to n)
         },
         Route("PUT", "notifications/readall") { r ->
-            val mine = notifications.filter { it.s("user_id") == r.me().s("user_id") }
+            val me = r.me().s("user_id")
+            val mine = notifications.filter { it.s("user_id") == me }
             mine.forEach { it.addProperty("seen", true) }
             obj("success" to true, "count" to mine.size)
         },
@@ -303,13 +306,18 @@ fun routes(s: Store): List<Route> = with(s) {
             ok(order(o))
         },
         Route("GET", "orders") { r ->
+            val me = r.me().s("user_id")
             val statuses = r.q("status")?.split(',')?.map { it.trim() }
-            paged(orders.filter { it.s("customer_id") == r.me().s("user_id") && (statuses == null || it.s("status") in statuses) }
+            paged(orders.filter { it.s("customer_id") == me && (statuses == null || it.s("status") in statuses) }
                 .reversed().map { order(it) }, r)
         },
-        Route("GET", "orders/{id}") { r -> ok(order(orders.filter { it.s("customer_id") == r.me().s("user_id") }.byId(r.p("id")))) },
+        Route("GET", "orders/{id}") { r ->
+            val me = r.me().s("user_id")
+            ok(order(orders.filter { it.s("customer_id") == me }.byId(r.p("id"))))
+        },
         Route("PUT", "orders/{id}") { r ->
-            val o = orders.filter { it.s("customer_id") == r.me().s("user_id") }.byId(r.p("id"))
+            val me = r.me().s("user_id")
+            val o = orders.filter { it.s("customer_id") == me }.byId(r.p("id"))
             r.body.s("receive_image")?.takeIf { it.isNotBlank() }?.let { o.add("receive_image", image(it)) }
             // A payment receipt without a status moves the order on to approval.
             val status = r.body.s("status") ?: if (r.body.has("receive_image")) "WAITING_APPROVAL" else o.s("status")

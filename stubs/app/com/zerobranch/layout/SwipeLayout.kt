@@ -44,6 +44,13 @@ class SwipeLayout @JvmOverloads constructor(
         draggedItem?.translationX = -rightOffset
     }
 
+    /** Slides the dragged item back over the item behind it. */
+    fun close() {
+        rightOpen = false
+        draggedItem?.animate()?.cancel()
+        draggedItem?.translationX = 0f
+    }
+
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
         if (!dragging) draggedItem?.translationX = if (rightOpen) -rightOffset else 0f

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.TextAppearanceSpan
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -200,9 +202,10 @@ class AccountTest : JobTest() {
         dialog.dialog<MenuDialog>().binding.rv.row(1).performClick()
         assertEquals("United States", dialog.text(R.id.tvRegion))
         assertEquals("Tiếng Việt", dialog.text(R.id.tvLanguage))
-        assertEquals("vi", Locale.getDefault().language)
+        assertFalse(userManager.language == "Tiếng Việt" || Locale.getDefault().language == "vi")
 
         dialog.click(R.id.btnOk)
+        assertEquals("vi", Locale.getDefault().language)
         val me = backend.store.users[userManager.user!!.userId]!!
         waitUntil { me.s("language") == "Tiếng Việt" }
         assertEquals("United States", me.s("country"))
@@ -257,6 +260,8 @@ class AccountTest : JobTest() {
         val intent = shadowOf(languages).nextStartedActivity
         val vietnamese = Robolectric.buildActivity(PrivacyActivity::class.java, intent).setup().get()
         assertEquals("Chính sách bảo mật" to PolicyVi.content, shown(vietnamese, R.id.tvPolicy))
+        val policy = vietnamese.findViewById<TextView>(R.id.tvContent).text as Spanned
+        assertEquals(PolicyVi.boldText.size, policy.getSpans(0, policy.length, TextAppearanceSpan::class.java).size)
         assertEquals("Điều khoản sử dụng" to TermsVi.content, shown(vietnamese, R.id.tvTerms))
     }
 }

@@ -78,6 +78,8 @@ class BrowseTest : JobTest() {
         val procedures = search.find<RecyclerView>(R.id.rvProcedure)
         assertEquals(1, procedures.count)
         assertEquals(1, search.find<RecyclerView>(R.id.rvProducts).count)
+        val tabs = search.find<RecyclerView>(R.id.rvCategories).apply { measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), 0); layout(0, 0, 360, measuredHeight) }
+        assertEquals(4, tabs.childCount)
 
         search.find<RecyclerView>(R.id.rvCategories).tap(1)
         waitUntil { procedures.visibility == View.VISIBLE }

@@ -135,14 +135,21 @@ class ConsultationTest : JobTest() {
         val rv = history.requireView().findViewById<RecyclerView>(R.id.rv)
         waitUntil { rv.adapter!!.itemCount == 1 }
 
-        history.requireView().findViewById<View>(R.id.tvFrom).performClick()
-        waitUntil { history.childFragmentManager.findFragmentByTag(DatePicker::class.java.simpleName)?.view != null }
-        val picker = history.childFragmentManager.findFragmentByTag(DatePicker::class.java.simpleName)!!.requireView()
-        val later = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 2) }
-        picker.findViewById<android.widget.DatePicker>(R.id.date).updateDate(later.get(Calendar.YEAR), later.get(Calendar.MONTH), later.get(Calendar.DAY_OF_MONTH))
-        picker.findViewById<View>(R.id.btnOk).performClick()
+        fun pick(field: Int, days: Int): String {
+            history.requireView().findViewById<View>(field).performClick()
+            waitUntil { history.childFragmentManager.findFragmentByTag(DatePicker::class.java.simpleName)?.view != null }
+            val picker = history.childFragmentManager.findFragmentByTag(DatePicker::class.java.simpleName)!!.requireView()
+            val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days) }
+            picker.findViewById<android.widget.DatePicker>(R.id.date).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+            picker.findViewById<View>(R.id.btnOk).performClick()
+            return SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(day.time)
+        }
+        val from = pick(R.id.tvFrom, 2)
         waitUntil { rv.adapter!!.itemCount == 0 }
-        assertEquals(SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(later.time), history.requireView().findViewById<TextView>(R.id.tvFrom).text.toString())
+        assertEquals(from, history.requireView().findViewById<TextView>(R.id.tvFrom).text.toString())
+        waitUntil { history.childFragmentManager.findFragmentByTag(DatePicker::class.java.simpleName) == null }
+        val to = pick(R.id.tvTo, 5)
+        waitUntil { history.requireView().findViewById<TextView>(R.id.tvTo).text.toString() == to }
     }
 
     @Test

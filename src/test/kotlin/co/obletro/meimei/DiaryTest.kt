@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -117,6 +118,10 @@ class DiaryTest : JobTest() {
         view.findViewById<View>(R.id.tvLikesCount).performClick()
         waitUntil { view.findViewById<TextView>(R.id.tvLikesCount).text.toString() == "1" }
         assertEquals(me.userId, diary("d-seed-3").getAsJsonArray("user_liked")[0].asString)
+
+        val input = view.findViewById<EditText>(R.id.edtSearch).apply { setText("From the keyboard") }
+        input.onEditorAction(input.imeOptions and EditorInfo.IME_MASK_ACTION)
+        waitUntil { comments.adapter!!.itemCount == 2 }
     }
 
     @Test

@@ -70,9 +70,11 @@ class MessagingTest : JobTest() {
         waitUntil { messages.adapter!!.itemCount == 1 }
         assertEquals(other.fullName, chat.findViewById<TextView>(R.id.tvFullname).text.toString())
         waitUntil { backend.joined(me.userId!!) }
+        chat.findViewById<EditText>(R.id.edtMessage).setText("Typing")
         otherApi.createMessage(MessageBody(null, me.userId, "text", "Are you there?")).blockingSingle()
         waitUntil { messages.adapter!!.itemCount == 2 }
         assertEquals("Are you there?", messages.text(1, R.id.tvTitle))
+        assertEquals("Typing", chat.findViewById<EditText>(R.id.edtMessage).text.toString())
         waitUntil { synchronized(backend.store) { backend.store.messages.filter { it.get("to_user").asString == me.userId }.all { it.get("status").asString == "seen" } } }
     }
 
@@ -96,6 +98,7 @@ class MessagingTest : JobTest() {
         chat.findViewById<View>(R.id.btnSend).performClick()
         waitUntil { messages.adapter!!.itemCount == 2 }
         assertEquals("", chat.findViewById<EditText>(R.id.edtMessage).text.toString())
+        assertEquals(listOf(1, 1), (0..1).map { messages.adapter!!.getItemViewType(it) })
         val sent = backend.store.messages.filter { it.get("sent_by").asString == me.userId }
         assertEquals(listOf(suggestion, "Is Monday free?"), sent.map { it.get("value").asString })
         assertTrue(sent.all { it.get("to_user").asString == "u-glow" })
@@ -105,6 +108,7 @@ class MessagingTest : JobTest() {
         conversationApiOf("token-glow").createMessage(MessageBody(null, me.userId, "text", "Yes, at 9")).blockingSingle()
         waitUntil { messages.adapter!!.itemCount == 3 }
         assertEquals("Yes, at 9", messages.text(2, R.id.tvTitle))
+        assertEquals(0, messages.adapter!!.getItemViewType(2))
     }
 
     @Test
@@ -126,6 +130,7 @@ class MessagingTest : JobTest() {
         val me = signIn("fb-talk-notes")
         backend.store.notify(me.userId, "social", "New like", "Someone liked your diary", Screen.DIARY_DETAIL, "d-seed-1")
         backend.store.notify(me.userId, "social", "New comment", "Someone commented", Screen.DIARY_DETAIL, "d-seed-2")
+        backend.store.notify(me.userId, "order", "Order placed", "Order waiting", "order detail", "o-1")
         val main = startMain()
         main.binding.navView.selectedItemId = R.id.navigation_notifications
         waitUntil { main.screen is NotificationsFragment }
@@ -139,6 +144,8 @@ class MessagingTest : JobTest() {
         screen.requireView().findViewById<View>(R.id.btnSearch).performClick()
         waitUntil { backend.store.notifications.all { it.get("seen").asBoolean } }
         waitUntil { list.row(1).findViewById<View>(R.id.dot).visibility != View.VISIBLE }
+        screen.requireView().findViewById<View>(R.id.tvCompleted).performClick()
+        waitUntil { list.adapter!!.itemCount == 1 && list.text(0, R.id.tvTitle) == "Order placed" }
 
         backend.store.notify(me.userId, "social", "New like", "Another like", Screen.DIARY_DETAIL, "d-seed-1")
         main.binding.navView.selectedItemId = R.id.navigation_home
@@ -155,6 +162,9 @@ class MessagingTest : JobTest() {
         main.binding.navView.selectedItemId = R.id.navigation_notifications
         waitUntil { main.screen is NotificationsFragment }
         waitUntil { ShadowToast.getTextOfLatestToast() == "Unauthorized: sign in first" }
+        val toasts = ShadowToast.shownToastCount()
+        main.screen.requireView().findViewById<View>(R.id.btnSearch).performClick()
+        waitUntil { ShadowToast.shownToastCount() > toasts && ShadowToast.getTextOfLatestToast() == "Unauthorized: sign in first" }
     }
 
     @Test
@@ -170,6 +180,8 @@ class MessagingTest : JobTest() {
 
         val app = RuntimeEnvironment.getApplication()
         val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        val active = (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).activeNotifications.single()
+        assertEquals(active.id, shadowOf(shown.contentIntent).requestCode)
         assertEquals("New like", shown.extras.getString(NotificationCompat.EXTRA_TITLE))
         assertEquals("Someone liked your diary", shown.extras.getString(NotificationCompat.EXTRA_TEXT))
         val broadcast = shadowOf(app).broadcastIntents.single { it.action == MyFirebaseMessagingService.EXTRA.RECEIVER_ACTION.name }

@@ -11,6 +11,7 @@ import co.obletro.meimei.ui.main.MainActivity
 import co.obletro.meimei.ui.productDetail.ProductDetailFragment
 import co.obletro.meimei.ui.profile.ProfileFragment
 import co.obletro.meimei.ui.shop.ShopFragment
+import com.zerobranch.layout.SwipeLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,12 +60,14 @@ class ShopTest : JobTest() {
         assertEquals(1, backend.store.carts[me.userId]?.get("p-serum"))
         detail.findViewById<View>(R.id.tvLabelAdd).performClick()
         waitUntil { backend.store.carts[me.userId]?.get("p-serum") == 2 }
+        detail.findViewById<View>(R.id.tvLabelAdd).performClick()
+        waitUntil { backend.store.carts[me.userId]?.get("p-serum") == 3 }
 
         detail.findViewById<View>(R.id.btnBuyNow).performClick()
         waitUntil { main.screen is CartFragment }
         val rv = (main.screen as CartFragment).binding.rv
         waitUntil { rv.adapter!!.itemCount == 1 }
-        assertEquals("x2", rv.row(0).text(R.id.tvLikes))
+        assertEquals("x4", rv.row(0).text(R.id.tvLikes))
     }
 
     @Test
@@ -83,18 +86,20 @@ class ShopTest : JobTest() {
     @Test
     fun theCartSelectsALineTotalsItsQuantityAndDeletesAnother() {
         val me = signIn("fb-cart")
-        backend.store.carts[me.userId!!] = linkedMapOf("p-serum" to 2, "p-eyelid" to 1)
+        backend.store.carts[me.userId!!] = linkedMapOf("p-serum" to 2, "p-eyelid" to 1, "p-rhino-basic" to 1)
         val cart = openCart(startMain()).binding
         val rv = cart.rv
-        waitUntil { rv.adapter!!.itemCount == 2 }
+        waitUntil { rv.adapter!!.itemCount == 3 }
 
         rv.row(0).findViewById<View>(R.id.ivCheck).performClick()
         waitUntil { cart.tvLabelAdd.text.toString() == "1 products" }
         assertEquals("đ900,000", cart.tvLabelTotal.text.toString())
 
+        rv.row(1).findViewById<SwipeLayout>(R.id.swipeLayout).openRight()
         rv.row(1).findViewById<View>(R.id.bottom_wrapper).performClick()
-        waitUntil { rv.adapter!!.itemCount == 1 }
-        waitUntil { backend.store.carts[me.userId]?.keys == setOf("p-serum") }
+        waitUntil { rv.adapter!!.itemCount == 2 }
+        waitUntil { backend.store.carts[me.userId]?.keys == setOf("p-serum", "p-rhino-basic") }
+        assertEquals(0f, rv.row(1).findViewById<View>(R.id.container).translationX)
     }
 
     @Test

@@ -51,6 +51,8 @@ class StartTest : JobTest() {
 
         val main = next(privacy) as MainActivity
         waitUntil { (main.screen as? HomeFragment)?.view?.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0 > 0 }
+        val nav = main.binding.navView
+        assertTrue((0 until nav.menu.size()).all { i -> ArrayList<View>().also { nav.findViewsWithText(it, nav.menu.getItem(i).title, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown } })
         val root = main.window.decorView
         val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(picture))

@@ -205,6 +205,7 @@ public class ConsultationsHistoryFragmentBindingImpl extends ConsultationsHistor
         int viewModelFromEmptyInt01234 = 0;
         String viewModelFromValueString5 = null;
         int viewModelToEmpty01234 = 0;
+        String viewModelToValue = null;
         ArrayList<Consultation> viewModelConsultationsValue6 = null;
 
         // 63 is all six input bits. Nothing in this block runs when only derived bits are set.
@@ -254,7 +255,7 @@ public class ConsultationsHistoryFragmentBindingImpl extends ConsultationsHistor
                     viewModelTo = viewModel.getTo();
                 }
                 this.updateLiveDataRegistration(2, viewModelTo);
-                String viewModelToValue = viewModelTo != null ? viewModelTo.getValue() : null;
+                viewModelToValue = viewModelTo != null ? viewModelTo.getValue() : null;
                 viewModelToEmpty01234 = viewModelToValue == null ? 1 : 0;
                 if ((54L & dirtyFlags) != 0L) {
                     if (viewModelToEmpty01234 != 0) {
@@ -291,7 +292,7 @@ public class ConsultationsHistoryFragmentBindingImpl extends ConsultationsHistor
         String viewModelToEmptyViewModelTo = null;
         if ((54L & dirtyFlags) != 0L) {
             // a null date shows the placeholder format
-            viewModelToEmptyViewModelTo = viewModelToEmpty01234 != 0 ? "DD/MM/YYYY" : viewModelFromValueString5;
+            viewModelToEmptyViewModelTo = viewModelToEmpty01234 != 0 ? "DD/MM/YYYY" : viewModelToValue;
         }
         String viewModelFromEmptyViewModelFromString = null;
         if ((50L & dirtyFlags) != 0L) {

@@ -9,7 +9,8 @@ import java.io.Serializable
 
 /**
  * A chat message. value is the text, under the same key MessageBody sends it with; isAuthor is
- * set on the device (true for the signed-in user's own messages) and never comes from the server.
+ * set on the device and never comes from the server: it defaults to true, the user's own message
+ * that the server hands back, and callers set it for messages from others and loaded history.
  */
 data class Message(
     @SerializedName("conversation_id") var conversationId: String? = null,
@@ -18,7 +19,7 @@ data class Message(
     @SerializedName("status") var status: String? = null,
     @SerializedName("type") var type: String? = null,
     @SerializedName("value") var value: String = "",
-    var isAuthor: Boolean = false
+    var isAuthor: Boolean = true
 ) : Serializable {
 
     /**

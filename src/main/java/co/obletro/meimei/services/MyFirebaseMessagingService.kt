@@ -83,11 +83,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         intent.putExtras(extras)
 
-        // Every notification shares this request code and intent target, so a newer pending intent
-        // can stand in for an older one; ONE_SHOT lets it fire only once.
+        val random = Random()
+        // A random ID keeps each new notification from replacing the one before it; as the request
+        // code it gives each notification its own pending intent, which ONE_SHOT lets fire once.
+        val m = random.nextInt()
+
         val pendingIntent = PendingIntent.getActivity(
             this,
-            1111,
+            m,
             intent,
             PendingIntent.FLAG_ONE_SHOT
         )
@@ -113,10 +116,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 )
             )
         }
-        val random = Random()
-        // A random ID keeps each new notification from replacing the one before it.
-        val m = random.nextInt()
-
         notificationManager.notify(m /* ID of notification */, notificationBuilder.build())
     }
 

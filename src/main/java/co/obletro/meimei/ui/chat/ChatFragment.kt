@@ -185,8 +185,8 @@ class ChatFragment : BaseFragment<ChatFragmentBinding>(),
         data.add(message)
         chatViewModel.items.value = data
 
-        // Also clears the input for received messages, discarding any text being typed.
-        binding.edtMessage.setText("")
+        // Clears the input only for the user's own sent message, keeping any text being typed.
+        if (message.isAuthor) binding.edtMessage.setText("")
 
         // Scrolls to the newly appended last item.
         binding.rv.scrollToPosition(data.size - 1)

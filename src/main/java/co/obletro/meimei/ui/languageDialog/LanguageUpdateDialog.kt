@@ -9,6 +9,7 @@ import co.obletro.meimei.R
 import co.obletro.meimei.base.BaseDialogFragment
 import co.obletro.meimei.data.managers.UserManager
 import co.obletro.meimei.databinding.LanguageDialogBinding
+import co.obletro.meimei.models.Country
 import co.obletro.meimei.models.body.UserUpdateBody
 import co.obletro.meimei.models.resp.UserProfile
 import co.obletro.meimei.ui.dialog.MenuDialog
@@ -30,6 +31,10 @@ class LanguageUpdateDialog(
     private val viewModel by viewModel<LanguageUpdateViewModel>()
     private val userManager by inject<UserManager>()
 
+    // The picks are held here and stored, with the locale set, only on OK.
+    private var country: String? = null
+    private var language: Country? = null
+
     override fun onResume() {
         // Window size, gravity and dim are set here, before super.onResume(), so they apply each
         // time the dialog comes back to the front.
@@ -44,6 +49,7 @@ class LanguageUpdateDialog(
     override fun init() {
         viewModel.user.value = user
         viewModel.output = this
+        country = userManager.country
         binding.viewModel = viewModel
         prepareUI()
         // Without an attached context the asset lists are never loaded and both menus stay empty.
@@ -70,10 +76,8 @@ class LanguageUpdateDialog(
                 items,
                 index
             ) {
-                // A null name is stored as the country when the tapped index has no matching
-                // entry.
-                val country = viewModel.countries.value?.getOrNull(it)?.name
-                userManager.country = country
+                // A null name is taken as the country when the tapped index has no matching entry.
+                country = viewModel.countries.value?.getOrNull(it)?.name
                 view!!.findViewById<TextView>(R.id.tvRegion).text = country
             }
         }
@@ -93,21 +97,23 @@ class LanguageUpdateDialog(
                 index
             ) {
                 viewModel.languages.value?.getOrNull(it)?.apply {
-                    userManager.language = name
+                    language = this
                     binding.tvLanguage.text = name
-                    // The locale is applied as soon as a language is picked, before OK is pressed,
-                    // so Cancel does not undo it.
-                    locale?.let {
-                        Timber.e("language: $it")
-                        context?.let { it1 -> Lingver.getInstance().setLocale(it1, it) }
-                    }
                 }
             }
         }
         binding.btnCancel.setOnClickListener { dismiss() }
         binding.btnOk.setOnClickListener {
-            // The body is read from userManager rather than from the dialog, so it carries
-            // whatever region and language were last picked in the menus.
+            userManager.country = country
+            language?.apply {
+                userManager.language = name
+                locale?.let {
+                    Timber.e("language: $it")
+                    context?.let { it1 -> Lingver.getInstance().setLocale(it1, it) }
+                }
+            }
+            // The body is read from userManager, which now holds the region and language last
+            // picked in the menus.
             viewModel.update(
                 UserUpdateBody(
                     country = userManager.country,

@@ -75,7 +75,7 @@ class MainViewModel(
         // and quantity 2 becomes quantity 3 and adds 30.0; a new line adds its own price times
         // quantity.
         if (currentProducts.contains(product)) {
-            product.quantity += 1
+            product.quantity = currentProducts.first { it == product }.quantity + 1
             data.add(ProductBody(product.id, product.price, product.quantity))
 
             total2 = product.price ?: 0.0

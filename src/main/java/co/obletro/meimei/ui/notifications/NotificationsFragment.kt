@@ -75,10 +75,14 @@ class NotificationsFragment :
 
         binding.tvOnGoing.setOnClickListener {
             viewModel.filter.value = "social"
+            viewModel.resetPagination(viewModel.items)
+            viewModel.getList()
         }
 
         binding.tvCompleted.setOnClickListener {
             viewModel.filter.value = "order"
+            viewModel.resetPagination(viewModel.items)
+            viewModel.getList()
         }
 
         // Loads the next page once the list is scrolled to the bottom

@@ -32,11 +32,11 @@ object PolicyVi {
             "6. LÀM THẾ NÀO ĐỂ CHÚNG TÔI XỬ LÝ CÁC ĐĂNG NHẬP XÃ HỘI CỦA BẠN?\n" +
             "7. THÔNG TIN CỦA BẠN CÓ ĐƯỢC CHUYỂN GIAO QUỐC TẾ KHÔNG?\n" +
             "8. TÌNH HÌNH CỦA CHÚNG TÔI TRÊN CÁC TRANG WEB CỦA BÊN THỨ BA LÀ GÌ?\n" +
-            "9. CHÚNG TÔI GIỮ THÔNG TIN CỦA BẠN BAO L U?\n" +
+            "9. CHÚNG TÔI GIỮ THÔNG TIN CỦA BẠN BAO LÂU?\n" +
             "10. LÀM THẾ NÀO ĐỂ CHÚNG TÔI GIỮ AN TOÀN THÔNG TIN CỦA BẠN?\n" +
             "11. QUYỀN RIÊNG TƯ CỦA BẠN LÀ GÌ?\n" +
             "12. ĐIỀU KHIỂN CÁC TÍNH NĂNG KHÔNG THEO DÕI\n" +
-            "13. D N CƯ CALIFORNIA CÓ CÁC QUYỀN RIÊNG TƯ CỤ THỂ KHÔNG?\n" +
+            "13. DÂN CƯ CALIFORNIA CÓ CÁC QUYỀN RIÊNG TƯ CỤ THỂ KHÔNG?\n" +
             "14. CHÚNG TÔI CÓ CẬP NHẬT THÔNG BÁO NÀY KHÔNG?\n" +
             "15. BẠN CÓ THỂ LIÊN HỆ VỚI CHÚNG TÔI VỀ THÔNG BÁO NÀY NHƯ THẾ NÀO?\n" +
             "16. BẠN CÓ THỂ XEM LẠI, CẬP NHẬT HOẶC XÓA DỮ LIỆU CHÚNG TÔI THU THẬP TỪ BẠN NHƯ THẾ NÀO?\n" +
@@ -155,7 +155,7 @@ object PolicyVi {
             "\n" +
             "Ứng dụng có thể chứa quảng cáo từ các bên thứ ba không liên kết với chúng tôi và có thể liên kết đến các trang web, dịch vụ trực tuyến hoặc ứng dụng di động khác. Chúng tôi không thể đảm bảo sự an toàn và quyền riêng tư của dữ liệu bạn cung cấp cho bất kỳ bên thứ ba nào. Bất kỳ dữ liệu nào được thu thập bởi các bên thứ ba không được đề cập trong thông báo bảo mật này. Chúng tôi không chịu trách nhiệm về nội dung hoặc các thông lệ và chính sách về quyền riêng tư và bảo mật của bất kỳ bên thứ ba nào, bao gồm các trang web, dịch vụ hoặc ứng dụng khác có thể được liên kết đến hoặc từ Ứng dụng. Bạn nên xem lại chính sách của các bên thứ ba đó và liên hệ trực tiếp với họ để trả lời câu hỏi của bạn.\n" +
             "\n" +
-            "9. CHÚNG TÔI GIỮ THÔNG TIN CỦA BẠN BAO L U?\n" +
+            "9. CHÚNG TÔI GIỮ THÔNG TIN CỦA BẠN BAO LÂU?\n" +
             "\n" +
             "Tóm lại: Chúng tôi lưu giữ thông tin của bạn miễn là cần thiết để thực hiện các mục đích được nêu trong thông báo về quyền riêng tư này trừ khi luật pháp yêu cầu khác.\n" +
             "\n" +
@@ -199,7 +199,7 @@ object PolicyVi {
             "\n" +
             "Hầu hết các trình duyệt web và một số hệ điều hành di động và ứng dụng di động bao gồm tính năng Không theo dõi (\"DNT\") hoặc cài đặt mà bạn có thể kích hoạt để báo hiệu tùy chọn bảo mật của mình không để dữ liệu về các hoạt động duyệt web trực tuyến của bạn bị giám sát và thu thập. Ở giai đoạn này, chưa có tiêu chuẩn công nghệ thống nhất để nhận biết và thực hiện các tín hiệu DNT đã được hoàn thiện. Do đó, chúng tôi hiện không phản hồi các tín hiệu của trình duyệt DNT hoặc bất kỳ cơ chế nào khác tự động thông báo lựa chọn của bạn để không bị theo dõi trực tuyến. Nếu một tiêu chuẩn về theo dõi trực tuyến được thông qua mà chúng tôi phải tuân theo trong tương lai, chúng tôi sẽ thông báo cho bạn về thông lệ đó trong phiên bản sửa đổi của thông báo bảo mật này.\n" +
             "\n" +
-            "13. D N CƯ CALIFORNIA CÓ CÁC QUYỀN RIÊNG TƯ CỤ THỂ KHÔNG?\n" +
+            "13. DÂN CƯ CALIFORNIA CÓ CÁC QUYỀN RIÊNG TƯ CỤ THỂ KHÔNG?\n" +
             "\n" +
             "Tóm lại: Có, nếu bạn là cư dân của California, bạn được cấp các quyền cụ thể về quyền truy cập thông tin cá nhân của bạn.\n" +
             "\n" +
@@ -339,7 +339,7 @@ object PolicyVi {
         "6. LÀM THẾ NÀO ĐỂ CHÚNG TÔI XỬ LÝ CÁC ĐĂNG NHẬP XÃ HỘI CỦA BẠN?",
         "7. THÔNG TIN CỦA BẠN CÓ ĐƯỢC CHUYỂN GIAO QUỐC TẾ KHÔNG?",
         "8. TÌNH HÌNH CỦA CHÚNG TÔI TRÊN CÁC TRANG WEB CỦA BÊN THỨ BA LÀ GÌ?",
-        "9. CHÚNG TÔI GIỮ THÔNG TIN CỦA BẠN BAO L U?",
+        "9. CHÚNG TÔI GIỮ THÔNG TIN CỦA BẠN BAO LÂU?",
         "10. LÀM THẾ NÀO ĐỂ CHÚNG TÔI GIỮ AN TOÀN THÔNG TIN CỦA BẠN?",
         "11. QUYỀN RIÊNG TƯ CỦA BẠN LÀ GÌ?",
         "12. ĐIỀU KHIỂN CÁC TÍNH NĂNG KHÔNG THEO DÕI",

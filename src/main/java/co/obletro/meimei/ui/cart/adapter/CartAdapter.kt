@@ -72,10 +72,11 @@ class CartAdapter(private val listener: Listener) : BaseRecycleAdapter<Product, 
             // opened.
             binding.executePendingBindings()
 
-            // Rows are never closed here when the flag is false, so a recycled row keeps whatever
-            // swipe state it already had.
+            // A row is closed when the flag is false, so a recycled row drops the swipe state it had.
             if (expanded) {
                 binding.swipeLayout.openRight()
+            } else {
+                binding.swipeLayout.close()
             }
         }
     }
