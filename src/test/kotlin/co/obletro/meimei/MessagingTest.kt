@@ -179,8 +179,9 @@ class MessagingTest : JobTest() {
         Robolectric.buildService(MyFirebaseMessagingService::class.java, push).create().startCommand(0, 1)
 
         val app = RuntimeEnvironment.getApplication()
-        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
-        val active = (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).activeNotifications.single()
+        val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val shown = shadowOf(notifications).allNotifications.single()
+        val active = notifications.activeNotifications.single()
         assertEquals(active.id, shadowOf(shown.contentIntent).requestCode)
         assertEquals("New like", shown.extras.getString(NotificationCompat.EXTRA_TITLE))
         assertEquals("Someone liked your diary", shown.extras.getString(NotificationCompat.EXTRA_TEXT))
