@@ -254,9 +254,9 @@ public class NotificationsFragmentBindingImpl extends NotificationsFragmentBindi
                         viewModelFilterGetValue = viewModelFilter.getValue();
 
                         // read viewModel.filter.getValue() == "order"
-                        cVORDERJavaLangObjectEqualsViewModelFilterGetValue = viewModelFilterGetValue == "order";
+                        cVORDERJavaLangObjectEqualsViewModelFilterGetValue = "order".equals(viewModelFilterGetValue);
                         // read viewModel.filter.getValue() == "social"
-                        cVSOCIALJavaLangObjectEqualsViewModelFilterGetValue = viewModelFilterGetValue == "social";
+                        cVSOCIALJavaLangObjectEqualsViewModelFilterGetValue = "social".equals(viewModelFilterGetValue);
                     }
                 // The bits 0x20 to 0x1000 set here only record which branch was taken. No later
                 // check in this method reads them.
