@@ -56,7 +56,7 @@ fun provideOkHttpClient(requestInterceptor: RequestInterceptor): OkHttpClient {
     // Added after RequestInterceptor, so the log shows the headers actually sent; the token stays
     // out of it as it does in RequestInterceptor's own log.
     val logging = HttpLoggingInterceptor().apply {
-        level = HttpLoggingInterceptor.Level.BODY
+        level = HttpLoggingInterceptor.Level.HEADERS
         redactHeader("Authorization")
     }
     return OkHttpClient.Builder()
