@@ -62,7 +62,7 @@ data class Product(
         val formatter = DecimalFormat("###,###,###")
         // Falls back to "đ" when currency is null; the format has no decimals, so 1234567.5 gives
         // "đ1,234,568".
-        return "${currency ?: "đ"}${formatter.format(price)}"
+        return "${currency ?: "đ"}${formatter.format(price ?: 0.0)}"
     }
 
     fun getDiscountLabel(): String {
