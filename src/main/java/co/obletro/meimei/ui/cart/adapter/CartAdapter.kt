@@ -54,15 +54,15 @@ class CartAdapter(private val listener: Listener) : BaseRecycleAdapter<Product, 
             binding.container.setOnClickListener {
                 // The position is read at click time rather than captured at bind, so it follows
                 // items moved or removed since binding.
-                listener.onProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
             }
 
             binding.bottomWrapper.setOnClickListener {
-                listener.onDeleteProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onDeleteProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
             }
 
             binding.ivCheck.setOnClickListener {
-                listener.onSelectProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onSelectProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
             }
         }
 
