@@ -128,6 +128,7 @@ class ChatViewModel(
                         )
                     )
                 }, {
+                    page = page - 1
                     output?.onError(it)
                 })
             )
