@@ -34,7 +34,10 @@ class ClinicFeedbackAdapter(
                 // bindingAdapterPosition is read at click time, not captured at bind, so the item
                 // and index follow later inserts or removals. Between a removal and the next
                 // layout pass it can be RecyclerView.NO_POSITION.
-                listener.onFeedbackClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onFeedbackClicked(getItem(position), position)
+                }
             }
         }
 
