@@ -87,15 +87,15 @@ class DiaryDetailFragment : BaseFragment<DiaryDetailFragmentBinding>(),
                     // it; an offset of 0 or below, or past the end, is skipped.
                     val startIndex = offset - 1
 
-                    // Only the start is range-checked; an end beyond sb.length makes setSpan
-                    // throw.
+                    // Only the start is range-checked here; the end is capped at sb.length
+                    // below.
                     if (startIndex < 0 || startIndex >= sb.length) return@forEach
 
                     val styleSpan = TextAppearanceSpan(requireContext(), R.style.styleTagDoctor)
-                    // The end is offset + length, so a tag at offset 5 with length 3 covers
-                    // indices 4 to 8, one character more than length. A null length still styles
-                    // the single character at startIndex.
-                    sb.setSpan(styleSpan, startIndex, offset + (it.length ?: 0),
+                    // The end is offset + length, capped at sb.length, so a tag at offset 5 with
+                    // length 3 covers indices 4 to 8, one character more than length. A null
+                    // length still styles the single character at startIndex.
+                    sb.setSpan(styleSpan, startIndex, minOf(offset + (it.length ?: 0), sb.length),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
@@ -108,7 +108,7 @@ class DiaryDetailFragment : BaseFragment<DiaryDetailFragmentBinding>(),
                     if (startIndex < 0 || startIndex >= sb.length) return@forEach
 
                     val styleSpan = TextAppearanceSpan(requireContext(), R.style.styleTagProcedure)
-                    sb.setSpan(styleSpan, startIndex, offset + (it.length ?: 0),
+                    sb.setSpan(styleSpan, startIndex, minOf(offset + (it.length ?: 0), sb.length),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
