@@ -55,7 +55,7 @@ class ErrorDialog : BaseDialogFragment<ErrorDialogBinding>() {
     data class Item(
         var title: String = "",
         var cancelLabel: String = "Dismiss",
-        var iv: Drawable? = null,
+        @Transient var iv: Drawable? = null,
         var type: Int = 0,
     ) : Serializable
 
