@@ -16,7 +16,7 @@ import java.io.Serializable
  * The callback goes to the constructor, not the arguments bundle, so a fragment the system
  * re-creates after process death will not have it.
  */
-class ErrorDialog3(private val callback: () -> Unit) :
+class ErrorDialog3(private val callback: () -> Unit = {}) :
     BaseDialogFragment<Error3DialogBinding>() {
 
     private var item: Item? = null
