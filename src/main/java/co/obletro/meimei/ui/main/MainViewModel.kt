@@ -71,6 +71,7 @@ class MainViewModel(
         }
         val total2: Double
         val quantity2: Int
+        val previousQuantity = product.quantity
         // contains() relies on Product equality. An existing line goes up by one, e.g. price 10.0
         // and quantity 2 becomes quantity 3 and adds 30.0; a new line adds its own price times
         // quantity.
@@ -96,7 +97,10 @@ class MainViewModel(
                     setProduct(it)
                     callback()
                 }
-            }, {}))
+            }, {
+                product.quantity = previousQuantity
+                Timber.e(it)
+            }))
     }
 
     fun deleteCart(product: Product) {
