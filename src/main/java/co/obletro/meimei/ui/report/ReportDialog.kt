@@ -16,7 +16,7 @@ import org.koin.android.viewmodel.ext.android.getViewModel
  * configuration change is not built through show(), so this constructor argument would not
  * survive.
  */
-class ReportDialog(private val output: () -> Unit) :
+class ReportDialog(private val output: () -> Unit = {}) :
     BaseDialogFragment<ReportDialogBinding>(), ReportViewModel.Output {
 
     private val viewModel: ReportViewModel by lazy {
