@@ -54,11 +54,13 @@ class SearchViewModel(private val searchApi: SearchApi, private val searchManage
     var recentText = "Recent"
     var hotSearchText = "Hot search"
     var clinicsText= "Clinic"
+    private var typingRequest = 0
     /**
      * Blank or null input rebuilds the suggestion list locally with no network call; any other
      * input queries the API and lists names grouped under headers.
      */
     fun typing(keyword: CharSequence?) {
+        val request = ++typingRequest
         if (keyword.isNullOrBlank()) {
             val result = ArrayList<SearchItem>()
 
@@ -75,12 +77,13 @@ class SearchViewModel(private val searchApi: SearchApi, private val searchManage
             items.value = result
 
         } else {
-            // Each keystroke adds another subscription, and nothing here drops an earlier one, so
-            // a slower earlier response can overwrite the items of a later keyword.
+            // Each keystroke adds another subscription; a response is ignored once a later
+            // keystroke has arrived, so only the latest keyword sets the items.
             addDisposable(
                 searchApi.search(keyword.toString())
                     .compose(RxUtils.applyApiSchedulers(loading))
                     .subscribe({
+                        if (request != typingRequest) return@subscribe
                         val result = ArrayList<SearchItem>()
 
                         // Each header is added even when its group comes back null or empty, so
