@@ -104,8 +104,10 @@ object BindingUtils {
     @JvmStatic
     @BindingAdapter("app:textColor")
     fun loadImage(textView: TextView, color: String?) {
-        // Color.parseColor throws on a null or malformed string, so the bound value must be a
-        // colour string such as "#FF0000".
+        // A null value, as on a binding pass before the data is set, keeps the current colour;
+        // Color.parseColor throws on a malformed string, so a bound value must be a colour
+        // string such as "#FF0000".
+        color ?: return
         textView.setTextColor(Color.parseColor(color))
     }
 
