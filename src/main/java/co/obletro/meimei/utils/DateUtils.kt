@@ -51,7 +51,7 @@ object DateUtils {
     fun convertIsoDateToFormattedDateFlexibleParser(_src: String?, parser: String = "E, d MMM yyyy HH:mm:ss Z", outputFormat: String, isUtc: Boolean = true) : String? {
         var realParser = parser
         // ISO-like input: drop fractional seconds and the "T" separator
-        val src = if (_src?.contains("-") == true) {
+        val src = if (_src?.contains(Regex("^\\d{4}-\\d{2}-\\d{2}")) == true) {
             realParser = "yyyy-MM-dd HH:mm:ss"
             _src.split(".").getOrNull(0)?.replace("T", " ")
         } else _src
