@@ -42,7 +42,7 @@ class ConsultImageAdapter(private val listener: ConsultImageAdapter.Listener) :
          */
         init {
             binding.root.setOnClickListener {
-                listener.onImageClicked(
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onImageClicked(
                     getItem(bindingAdapterPosition),
                     bindingAdapterPosition
                 )

@@ -29,20 +29,20 @@ class CommentAdapter(private val listener: Listener, private val userId: String)
             binding.tvLikes.setOnClickListener {
                 // The position is read when the click happens rather than captured at bind time,
                 // so it matches the row's current place in the list.
-                listener.onCommentClicked(
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onCommentClicked(
                     getItem(bindingAdapterPosition),
                     bindingAdapterPosition
                 )
             }
             // The heart icon and the likes count both report the same comment click.
             binding.ivHeart.setOnClickListener {
-                listener.onCommentClicked(
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onCommentClicked(
                     getItem(bindingAdapterPosition),
                     bindingAdapterPosition
                 )
             }
             binding.ivAvatar.setOnClickListener {
-                listener.onUserClicked(
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onUserClicked(
                     getItem(bindingAdapterPosition),
                     bindingAdapterPosition
                 )

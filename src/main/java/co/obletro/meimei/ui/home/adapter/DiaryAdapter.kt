@@ -42,10 +42,10 @@ class DiaryAdapter(private val listener: Listener) :
             binding.root.setOnClickListener {
                 // The position is read at click time, not at bind time, so it follows moves made
                 // after binding.
-                listener.onDiaryClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onDiaryClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
             }
             binding.tvLikes.setOnClickListener {
-                listener.onLikeDiaryClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onLikeDiaryClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
             }
         }
 

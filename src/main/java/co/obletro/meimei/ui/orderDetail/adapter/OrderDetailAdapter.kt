@@ -47,10 +47,10 @@ class OrderDetailAdapter(private val listener: Listener) :
             binding.root.setOnClickListener {
                 // The position is read at click time, since it can differ from the one used when
                 // the row was bound.
-                listener.onProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
             }
             binding.btnFeedback.setOnClickListener {
-                listener.onFeedbackProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onFeedbackProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
             }
         }
 

@@ -33,7 +33,7 @@ class PlaceOrderAdapter(private val listener: Listener) :
          */
         init {
             binding.root.setOnClickListener {
-                listener.onProductClicked(
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onProductClicked(
                     getItem(
                         bindingAdapterPosition
                     ),  bindingAdapterPosition
