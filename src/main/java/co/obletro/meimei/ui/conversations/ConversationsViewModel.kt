@@ -52,6 +52,7 @@ class ConversationsViewModel(
                         RxUtils.appendData(items, data)
                     }
                 }, {
+                    page = page - 1
                     output?.onError(it)
                 })
             )

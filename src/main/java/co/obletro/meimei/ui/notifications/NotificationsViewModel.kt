@@ -30,7 +30,10 @@ class NotificationsViewModel(private val notificationApi: NotificationApi, priva
                             .subscribe({ response ->
                                 setPagination(response.pagination)
                                 RxUtils.appendData(items, response.data)
-                            }, { e -> output?.onError(e) })
+                            }, { e ->
+                                this.page = page - 1
+                                output?.onError(e)
+                            })
             )
         }
     }

@@ -45,7 +45,10 @@ class OrdersViewModel(private val orderApi: OrderApi, private val userManager: U
                         // build up.
                         RxUtils.appendData(orders, response.data)
                     },
-                    { output?.onError(it) }
+                    {
+                        page = page - 1
+                        output?.onError(it)
+                    }
                 ))
         }
     }

@@ -49,6 +49,7 @@ class TreatmentViewModel(private val diaryApi: DiaryApi,
                         // more pages remain.
                         setPagination(it.pagination)
                     }, {
+                        page = page - 1
                         output?.onError(it)
                     })
             )
