@@ -12,7 +12,7 @@ import co.obletro.meimei.databinding.DiaryDetailDialogBinding
 /**
  * The callback receives the clicked button's view id, which is btnDelete, btnReport or btnBlock.
  */
-class DiaryDetailDialog(private val callback: (Int) -> Unit) :
+class DiaryDetailDialog(private val callback: (Int) -> Unit = {}) :
     BaseDialogFragment<DiaryDetailDialogBinding>() {
 
     private var x: Int = 0

@@ -12,7 +12,7 @@ import co.obletro.meimei.ui.dialog.adapter.MenuAdapter
 import java.io.Serializable
 import timber.log.Timber
 
-class MenuDialog(private val callback: (Int) -> Unit) :
+class MenuDialog(private val callback: (Int) -> Unit = {}) :
     BaseDialogFragment<MenuDialogBinding>(), MenuAdapter.Listener {
 
     /**

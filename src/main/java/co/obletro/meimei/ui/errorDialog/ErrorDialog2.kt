@@ -12,7 +12,7 @@ import java.io.Serializable
 /**
  * The callback is held only in this instance and runs when the second button is tapped.
  */
-class ErrorDialog2(private val callback: () -> Unit) : BaseDialogFragment<Error2DialogBinding>() {
+class ErrorDialog2(private val callback: () -> Unit = {}) : BaseDialogFragment<Error2DialogBinding>() {
     private var item: Item? = null
     override fun onResume() {
         dialog?.window?.attributes?.width = WindowManager.LayoutParams.WRAP_CONTENT

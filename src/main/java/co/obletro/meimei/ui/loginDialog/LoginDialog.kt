@@ -20,7 +20,7 @@ import timber.log.Timber
  * The callback is held in a constructor parameter, so it is lost if the system recreates this
  * fragment; open it through show().
  */
-class LoginDialog(private val callback: () -> Unit) : BaseDialogFragment<LoginDialogBinding>(),
+class LoginDialog(private val callback: () -> Unit = {}) : BaseDialogFragment<LoginDialogBinding>(),
     SignInHelper.Listener, ProfileViewModel.Output {
 
     companion object {

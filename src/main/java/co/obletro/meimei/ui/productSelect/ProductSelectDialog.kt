@@ -14,7 +14,7 @@ import co.obletro.meimei.utils.extension.widthPixels
 import com.kingsoftware.myfshare.utils.ScreenUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class ProductSelectDialog(private val output: (ArrayList<String>) -> Unit) : BaseDialogFragment<ProductSelectFragmentBinding>(), ProductSelectViewModel.Output, ProductSelectAdapter.Listener {
+class ProductSelectDialog(private val output: (ArrayList<String>) -> Unit = {}) : BaseDialogFragment<ProductSelectFragmentBinding>(), ProductSelectViewModel.Output, ProductSelectAdapter.Listener {
 
     private val viewModel: ProductSelectViewModel by viewModel()
 
