@@ -193,7 +193,7 @@ public class ReportDialogBindingImpl extends ReportDialogBinding  {
 
 
                     // read viewModel.content.getValue() == "Inapproriate"
-                    viewModelContentInapproriate = viewModelContentGetValue == "Inapproriate";
+                    viewModelContentInapproriate = "Inapproriate".equals(viewModelContentGetValue);
                 if((dirtyFlags & 0xeL) != 0) {
                     if(viewModelContentInapproriate) {
                             // These bits only record the branch chosen on the local copy. They
@@ -208,7 +208,7 @@ public class ReportDialogBindingImpl extends ReportDialogBinding  {
                     viewModelContentInapproriateDrawable = (viewModelContentInapproriate) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivInapproriate.getContext(), R.drawable.ic_checkbox_fill)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivInapproriate.getContext(), R.drawable.ic_check));
 
                     // read viewModel.content.getValue() == "Violated content"
-                    viewModelContentViolated = viewModelContentGetValue == "Violated content";
+                    viewModelContentViolated = "Violated content".equals(viewModelContentGetValue);
 
                 if((dirtyFlags & 0xeL) != 0) {
                     if(viewModelContentViolated) {
@@ -222,7 +222,7 @@ public class ReportDialogBindingImpl extends ReportDialogBinding  {
                     viewModelContentViolatedDrawable = (viewModelContentViolated) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivViolated.getContext(), R.drawable.ic_checkbox_fill)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivViolated.getContext(), R.drawable.ic_check));
 
                     // read viewModel.content.getValue() == "Other reason"
-                    viewModelContentOtherReason = viewModelContentGetValue == "Other reason";
+                    viewModelContentOtherReason = "Other reason".equals(viewModelContentGetValue);
 
                 if ((dirtyFlags & 0xeL) != 0) {
                     if(viewModelContentOtherReason) {
@@ -236,7 +236,7 @@ public class ReportDialogBindingImpl extends ReportDialogBinding  {
                     viewModelContentOtherReasonDrawable = (viewModelContentOtherReason) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivOther.getContext(), R.drawable.ic_checkbox_fill)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivOther.getContext(), R.drawable.ic_check));
 
                     // read viewModel.content.getValue() == "Spam"
-                    viewModelContentSpam = viewModelContentGetValue == "Spam";
+                    viewModelContentSpam = "Spam".equals(viewModelContentGetValue);
 
                 if ((dirtyFlags & 0xeL) != 0) {
                     if(viewModelContentSpam) {
