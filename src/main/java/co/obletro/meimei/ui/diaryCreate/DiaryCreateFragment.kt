@@ -96,7 +96,8 @@ class DiaryCreateFragment : BaseFragment<DiaryCreateFragmentBinding>(), DiaryCre
                 diaryCreateViewModel.searchDoctor(word.subSequence(1, word.length), start + 1)
             }
             else -> {
-                diaryCreateViewModel.tags.value = ArrayList()
+                // A blank search clears the procedures and drops answers still on their way.
+                diaryCreateViewModel.searchProcedure(null, start + 1)
                 diaryCreateViewModel.tagsDoctor.value = ArrayList()
             }
         }

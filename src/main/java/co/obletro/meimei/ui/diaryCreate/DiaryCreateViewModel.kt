@@ -41,6 +41,7 @@ class DiaryCreateViewModel(
 
     var tags: MutableLiveData<ArrayList<Tag>?> = MutableLiveData(ArrayList())
     var tagsDoctor: MutableLiveData<ArrayList<Tag>?> = MutableLiveData(ArrayList())
+    private var typingRequest = 0
 
     var title: MutableLiveData<String?> = MutableLiveData("")
 
@@ -144,10 +145,13 @@ class DiaryCreateViewModel(
      * blank keyword still queries.
      */
     fun searchDoctor(keyword: CharSequence?, offset: Int) {
+        val request = ++typingRequest
         addDisposable(
             doctorApi.getList(keyword.toString())
                 .compose(RxUtils.applyApiSchedulers(loading))
                 .subscribe({
+                    // An answer to an earlier word than the latest search is dropped.
+                    if (request != typingRequest) return@subscribe
                     // Every result is tagged with the same caller-given offset, replacing the
                     // previous list rather than appending.
                     val list = ArrayList<Tag>()
@@ -162,12 +166,14 @@ class DiaryCreateViewModel(
     }
 
     fun searchProcedure(keyword: CharSequence?, offset: Int) {
+        val request = ++typingRequest
         // Null or blank input clears the procedure tags without a request.
         if (!keyword.isNullOrBlank()) {
             addDisposable(
                 procedureApi.getList(null,keyword.toString(),null, 1)
                     .compose(RxUtils.applyApiSchedulers(loading))
                     .subscribe({
+                        if (request != typingRequest) return@subscribe
                         val list = ArrayList<Tag>()
                         it.data?.forEach { temp ->
                             list.add(Tag(temp, offset, temp.name.toString()))
