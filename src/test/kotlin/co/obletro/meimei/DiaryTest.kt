@@ -5,6 +5,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.TextAppearanceSpan
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -14,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import co.obletro.meimei.data.remote.DiaryApi
 import co.obletro.meimei.models.body.DiaryBody
+import co.obletro.meimei.models.body.RelatedDoctor
 import co.obletro.meimei.ui.diaryCreate.DiaryCreateFragment
 import co.obletro.meimei.ui.diaryCreate.PERMISSION_SHOWIMAGEPICKERS
 import co.obletro.meimei.ui.diaryDetail.DiaryDetailFragment
@@ -31,6 +34,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.backend.Store
@@ -171,6 +175,25 @@ class DiaryTest : JobTest() {
         waitUntil { backend.store.reports.any { it.s("diary_id") == "d-seed-3" && it.s("description") == "Spam" } }
         val thanks = detail.dialog<ErrorDialog>().view!!
         assertEquals(detail.getString(R.string.report_success), thanks.findViewById<TextView>(R.id.tvLabel).text.toString())
+    }
+
+    @Test
+    fun theReportDialogComesBackWhenTheScreenIsRecreated() {
+        signIn("fb-recreate")
+        userManager.country = "Vietnam"
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().openDiary(R.id.btnBody).menu(R.id.btnReport)
+        controller.recreate()
+        waitUntil { (controller.get().screen as? DiaryDetailFragment)?.childFragmentManager?.fragments?.any { it is ReportDialog } == true }
+    }
+
+    @Test
+    fun aTagEndingTheTextIsStyledUpToItsEnd() {
+        val text = "Booked with @Dr. An Nguyen"
+        koin.get<DiaryApi>().create(DiaryBody(signIn("fb-tag-end").userId, text, "",
+            listOf(RelatedDoctor("@Dr. An Nguyen".length, "doc-an", text.indexOf('@') + 1)), null, null, null, text)).blockingSingle()
+        val shown = startMain().openDiary(null).view!!.findViewById<TextView>(R.id.tvDescription).text as Spanned
+        assertEquals(text.length, shown.getSpanEnd(shown.getSpans(0, text.length, TextAppearanceSpan::class.java).single()))
     }
 
     @Test

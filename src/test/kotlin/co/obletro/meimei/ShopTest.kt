@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stub.backend.s
 
 /** Jobs 8 and 9: the shop, a product's detail, adding to the cart and buying; the cart itself. */
 class ShopTest : JobTest() {
@@ -46,6 +47,23 @@ class ShopTest : JobTest() {
         assertEquals("đ32,000,000", detail.text(R.id.tvPrice))
         waitUntil { detail.findViewById<RecyclerView>(R.id.rvProducts).adapter!!.itemCount == 2 }
         assertEquals(1, detail.findViewById<RecyclerView>(R.id.rvDiaries).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aProductWithoutAPriceShowsZero() {
+        val product = backend.store.products.first { it.s("id") == "p-serum" }.deepCopy().apply {
+            addProperty("id", "p-no-price")
+            remove("price")
+        }
+        backend.store.products.add(product)
+        try {
+            val main = startMain()
+            main.navigate(Screen.PRODUCT_DETAIL, "p-no-price")
+            waitUntil { (main.screen as? ProductDetailFragment)?.view?.text(R.id.tvTitle) == "Vitamin C serum" }
+            assertEquals("đ0", main.screen.requireView().text(R.id.tvPrice))
+        } finally {
+            backend.store.products.remove(product)
+        }
     }
 
     @Test
