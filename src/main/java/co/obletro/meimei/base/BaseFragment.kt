@@ -87,3 +87,12 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         (activity as? BaseActivity<*>)?.onError(throwable)
     }
 }
+
+/**
+ * Replaces any arguments already set on the fragment with a fresh Bundle filled by argsBuilder,
+ * and returns the same fragment.
+ */
+fun <T : Fragment> T.withArgs(argsBuilder: Bundle.() -> Unit): T =
+    this.apply {
+        arguments = Bundle().apply(argsBuilder)
+    }
