@@ -70,11 +70,11 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(), HomeViewModel.Output, 
             }
         }
 
-        val id1 = getNavigationResult<String>("isLike")
-        if (id1 != null) {
-            Timber.e("id: $id1")
+        val likedId = getNavigationResult<String>("isLike")
+        if (likedId != null) {
+            Timber.e("id: $likedId")
             val list = homeViewModel.diaries.value ?: arrayListOf()
-            val index = list.indexOfFirst { it.id == id1 }
+            val index = list.indexOfFirst { it.id == likedId }
             if (index >= 0 && list.size > index) {
                 list[index].viewerLiked = true
                 // With no user, userId.toString() yields "null", which is what gets added here.
@@ -83,11 +83,11 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(), HomeViewModel.Output, 
             }
         }
 
-        val id2 = getNavigationResult<String>("isUnlike")
-        if (id2 != null) {
-            Timber.e("id: $id2")
+        val unlikedId = getNavigationResult<String>("isUnlike")
+        if (unlikedId != null) {
+            Timber.e("id: $unlikedId")
             val list = homeViewModel.diaries.value ?: arrayListOf()
-            val index = list.indexOfFirst { it.id == id2 }
+            val index = list.indexOfFirst { it.id == unlikedId }
             if (index >= 0 && list.size > index) {
                 list[index].viewerLiked = false
                 list[index].userLiked?.remove(userManager.user?.userId.toString())

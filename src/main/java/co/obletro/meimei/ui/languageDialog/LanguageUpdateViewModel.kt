@@ -37,12 +37,12 @@ class LanguageUpdateViewModel(
         addDisposable(Observable.fromCallable {
             // A missing asset becomes an empty string; Gson returns null for empty input, so the
             // LiveData may then hold null, which the dialog's "?." calls tolerate.
-            val lStr = (context.getJsonFromAssets("language.json")) ?: ""
-            val cStr = (context.getJsonFromAssets("country.json")) ?: ""
+            val languagesJson = (context.getJsonFromAssets("language.json")) ?: ""
+            val countriesJson = (context.getJsonFromAssets("country.json")) ?: ""
             // Both files are parsed into the same Country type, whose name and locale fields the
             // dialog reads.
-            val countries = gson.fromJson<ArrayList<Country>>(cStr, object : TypeToken<ArrayList<Country>>() {}.type)
-            val languages = gson.fromJson<ArrayList<Country>>(lStr, object : TypeToken<ArrayList<Country>>() {}.type)
+            val countries = gson.fromJson<ArrayList<Country>>(countriesJson, object : TypeToken<ArrayList<Country>>() {}.type)
+            val languages = gson.fromJson<ArrayList<Country>>(languagesJson, object : TypeToken<ArrayList<Country>>() {}.type)
             countries to languages
         }.compose(RxUtils.applyApiSchedulers(loading)).subscribe({ pair ->
             countries.value = pair.first

@@ -69,8 +69,8 @@ class MainViewModel(
             }
 
         }
-        val total2: Double
-        val quantity2: Int
+        val productPrice: Double
+        val productQuantity: Int
         val previousQuantity = product.quantity
         // contains() relies on Product equality. An existing line goes up by one, e.g. price 10.0
         // and quantity 2 becomes quantity 3 and adds 30.0; a new line adds its own price times
@@ -79,18 +79,18 @@ class MainViewModel(
             product.quantity = currentProducts.first { it == product }.quantity + 1
             data.add(ProductBody(product.id, product.price, product.quantity))
 
-            total2 = product.price ?: 0.0
-            quantity2 = product.quantity
+            productPrice = product.price ?: 0.0
+            productQuantity = product.quantity
 
         } else {
             data.add(ProductBody(product.id, product.price, product.quantity))
 
-            total2 = product.price ?: 0.0
-            quantity2 = product.quantity
+            productPrice = product.price ?: 0.0
+            productQuantity = product.quantity
         }
 
         addDisposable(cartApi
-            .create(CartBody(data, total + (total2 * quantity2)))
+            .create(CartBody(data, total + (productPrice * productQuantity)))
             .compose(RxUtils.applyApiSchedulers())
             .subscribe({ response ->
                 response.data?.products?.let {
