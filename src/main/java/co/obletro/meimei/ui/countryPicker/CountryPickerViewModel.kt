@@ -44,9 +44,7 @@ class CountryPickerViewModel(
                 // A missing asset becomes an empty string. Gson then returns null for it, and the
                 // error path gets that failure.
                 val jsonFileString = context.getJsonFromAssets("country.json") ?: ""
-                var list = ArrayList<Country>()
-                list = gson.fromJson(jsonFileString, object : TypeToken<ArrayList<Country>>() {}.type)
-                list
+                gson.fromJson<ArrayList<Country>>(jsonFileString, object : TypeToken<ArrayList<Country>>() {}.type)
             }
                 .compose(RxUtils.applyApiSchedulers(loading))
                 .subscribe({

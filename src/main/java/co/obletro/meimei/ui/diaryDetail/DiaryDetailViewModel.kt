@@ -131,7 +131,7 @@ class DiaryDetailViewModel(private val diaryApi: DiaryApi, private val userManag
                         // The server call only toggles, so the local list mirrors it. If the user
                         // is already in userLiked this is an unlike, otherwise a like.
                         if (diaryNewValue?.userLiked?.contains(userId) == true) {
-                            diaryNewValue?.userLiked?.remove(userId)
+                            diaryNewValue.userLiked?.remove(userId)
                             output?.onUnLikeDiary(id)
                         } else {
                             diaryNewValue?.userLiked?.add(userId)
@@ -166,7 +166,7 @@ class DiaryDetailViewModel(private val diaryApi: DiaryApi, private val userManag
                                 cmt.userLiked?.add(userId)
                             }
                             cmt.like = cmt.isLiked(userManager.user?.userId)
-                            comment?.set(pos, cmt)
+                            comment.set(pos, cmt)
                         }
                         // The list is reassigned even when unchanged, so observers always refresh
                         // after a successful like.

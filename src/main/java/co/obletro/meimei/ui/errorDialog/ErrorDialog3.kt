@@ -63,10 +63,9 @@ class ErrorDialog3(private val callback: () -> Unit = {}) :
         ) {
             val newFragment = ErrorDialog3(callback)
             newFragment.arguments = bundleOf("item" to item)
-            val manager = fm
             // The simple class name is the fragment tag, so every instance of this dialog uses the
             // same tag.
-            newFragment.show(manager, ErrorDialog3::class.java.simpleName)
+            newFragment.show(fm, ErrorDialog3::class.java.simpleName)
         }
     }
 }

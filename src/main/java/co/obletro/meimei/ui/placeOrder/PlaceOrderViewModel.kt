@@ -78,9 +78,9 @@ class PlaceOrderViewModel(
      */
     fun setProducts(list: ArrayList<Product>) {
         countSelect.value = list.size
-        // A missing price counts as 0, but a missing quantity throws. Example: prices 10.0 and
-        // null with quantities 2 and 5 give 20.0.
-        totalSelect.value = list.sumByDouble { (it.price ?: 0.0) * it.quantity!! }
+        // A missing price counts as 0. Example: prices 10.0 and null with quantities 2 and 5 give
+        // 20.0.
+        totalSelect.value = list.sumByDouble { (it.price ?: 0.0) * it.quantity }
         products.value = list
     }
 
