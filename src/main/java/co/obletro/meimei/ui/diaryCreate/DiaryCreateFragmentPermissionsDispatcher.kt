@@ -5,17 +5,14 @@ package co.obletro.meimei.ui.diaryCreate
 import permissions.dispatcher.GrantableRequest
 import permissions.dispatcher.PermissionUtils
 
-/**
- * Request codes must match the literal codes used in the pending request classes' proceed methods.
- */
-private const val REQUEST_SHOWIMAGEPICKERS = 1
+internal const val REQUEST_SHOWIMAGEPICKERS = 1
 
 /**
  * Holds the call to resume once the permission result arrives; cleared after every result.
  */
 private var PENDING_SHOWIMAGEPICKERS: GrantableRequest? = null
 
-private const val REQUEST_SHOWIMAGESELECT = 2
+internal const val REQUEST_SHOWIMAGESELECT = 2
 
 private var PENDING_SHOWIMAGESELECT: GrantableRequest? = null
 

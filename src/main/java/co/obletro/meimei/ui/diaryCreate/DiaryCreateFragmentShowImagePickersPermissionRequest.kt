@@ -14,8 +14,7 @@ internal class DiaryCreateFragmentShowImagePickersPermissionRequest(target: Diar
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        // Same request code as the dispatcher's image pickers request
-        target.requestPermissions(PERMISSION_SHOWIMAGEPICKERS, 1)
+        target.requestPermissions(PERMISSION_SHOWIMAGEPICKERS, REQUEST_SHOWIMAGEPICKERS)
     }
 
     override fun cancel() {

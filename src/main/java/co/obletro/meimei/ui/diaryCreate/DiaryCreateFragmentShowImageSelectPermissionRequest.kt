@@ -14,8 +14,7 @@ internal class DiaryCreateFragmentShowImageSelectPermissionRequest(target: Diary
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        // Same request code as the dispatcher's image select request
-        target.requestPermissions(PERMISSION_SHOWIMAGESELECT, 2)
+        target.requestPermissions(PERMISSION_SHOWIMAGESELECT, REQUEST_SHOWIMAGESELECT)
     }
 
     override fun cancel() {

@@ -14,8 +14,8 @@ internal class ProfileFragmentShowImagePickersPermissionRequest(target: ProfileF
 
     override fun proceed() {
         val target = this.weakTarget.get() ?: return
-        // The request code 4 is fixed here, unlike the requestCode passed to grant().
-        target.requestPermissions(PERMISSION_SHOWIMAGEPICKERS, 4)
+        // The permission request has its own fixed code, unlike the requestCode passed to grant().
+        target.requestPermissions(PERMISSION_SHOWIMAGEPICKERS, REQUEST_SHOWIMAGEPICKERS)
     }
 
     override fun cancel() {
