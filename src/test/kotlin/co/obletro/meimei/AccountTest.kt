@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.backend.s
 
 /**
- * Jobs 16, 17, 19 and 20: Facebook sign-in and sign-out, the own profile and its updates, changing
+ * Facebook sign-in and sign-out, the own profile and its updates, changing
  * region and language later, and the about, privacy and terms texts in English and Vietnamese.
  */
 class AccountTest : JobTest() {

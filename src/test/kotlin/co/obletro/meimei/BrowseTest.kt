@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.backend.s
 
 /**
- * Jobs 5 to 7: search with keyword history and hot searches, treatments by category and a
+ * Search with keyword history and hot searches, treatments by category and a
  * treatment's detail, a clinic's detail and its feedback, writing feedback.
  */
 class BrowseTest : JobTest() {

@@ -31,7 +31,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 12: asking a consultation with photos and areas, its history and its detail. */
+/** Asking a consultation with photos and areas, its history and its detail. */
 class ConsultationTest : JobTest() {
     private fun openForm(): Pair<MainActivity, ConsultationsFragment> {
         val main = startMain()

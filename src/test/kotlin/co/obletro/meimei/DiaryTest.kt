@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.backend.Store
 import stub.backend.s
 
-/** Jobs 2, 3 and 4: the home feed of diaries, a diary's detail, and writing a diary. */
+/** The home feed of diaries, a diary's detail, and writing a diary. */
 class DiaryTest : JobTest() {
     private fun diary(id: String) = backend.store.diaries.first { it.s("id") == id }
 

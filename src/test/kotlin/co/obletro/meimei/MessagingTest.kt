@@ -35,7 +35,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Jobs 13-15: conversations and a chat in real time with suggestions, notifications, and a push
+ * Conversations and a chat in real time with suggestions, notifications, and a push
  * message reaching the open app.
  */
 class MessagingTest : JobTest() {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.backend.Store
 import stub.backend.s
 
-/** Jobs 10 and 11: placing an order with delivery details and confirming its payment; the orders and an order's detail. */
+/** Placing an order with delivery details and confirming its payment; the orders and an order's detail. */
 class OrderTest : JobTest() {
     private fun RecyclerView.titles() = (0 until adapter!!.itemCount).map { row(it).findViewById<TextView>(R.id.tvTitle).string() }
 

@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stub.backend.s
 
-/** Job 18: another user's profile, reached from their diary, and blocking them. */
+/** Another user's profile, reached from their diary, and blocking them. */
 class OtherProfileTest : JobTest() {
     private fun MainActivity.feed(): RecyclerView {
         waitUntil { (screen as? HomeFragment)?.view?.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0 > 0 }

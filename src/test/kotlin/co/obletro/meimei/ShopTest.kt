@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.backend.s
 
-/** Jobs 8 and 9: the shop, a product's detail, adding to the cart and buying; the cart itself. */
+/** The shop, a product's detail, adding to the cart and buying; the cart itself. */
 class ShopTest : JobTest() {
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 

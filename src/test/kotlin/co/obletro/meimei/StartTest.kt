@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 1, and the start command: the launcher walks a first start to the main screen, whose
+ * The start command: the launcher walks a first start to the main screen, whose
  * picture it writes to target/start.png.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
