@@ -86,11 +86,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val random = Random()
         // A random ID keeps each new notification from replacing the one before it; as the request
         // code it gives each notification its own pending intent, which ONE_SHOT lets fire once.
-        val m = random.nextInt()
+        val notificationId = random.nextInt()
 
         val pendingIntent = PendingIntent.getActivity(
             this,
-            m,
+            notificationId,
             intent,
             PendingIntent.FLAG_ONE_SHOT
         )
@@ -116,7 +116,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 )
             )
         }
-        notificationManager.notify(m /* ID of notification */, notificationBuilder.build())
+        notificationManager.notify(notificationId, notificationBuilder.build())
     }
 
     /**

@@ -88,17 +88,17 @@ class CartFragment : BaseFragment<CartFragmentBinding>(), CartAdapter.Listener, 
         this.binding.btnBuyNow.setOnClickListener {
             // Only items with selected set are sent on; the filtered copy is a new list, so later
             // cart changes don't alter what was passed. A null product list counts as empty.
-            val p = (((activity as MainActivity).viewModel.products.value
+            val selected = (((activity as MainActivity).viewModel.products.value
                 ?: arrayListOf()).filter {
                 it.selected
             }).toCollection(ArrayList())
             // With nothing selected the button does nothing: no navigation and no login prompt.
-            if (p.isNotEmpty()) {
+            if (selected.isNotEmpty()) {
                 if (userManager.isLogged()) {
                     NavHostFragment.findNavController(this).navigate(
                         R.id.navigation_place_order,
                         bundleOf(
-                            PlaceOrderFragment.EXTRA.PRODUCTS.name to PlaceOrderExtra(p)
+                            PlaceOrderFragment.EXTRA.PRODUCTS.name to PlaceOrderExtra(selected)
                         )
                     )
                 } else {
@@ -108,7 +108,7 @@ class CartFragment : BaseFragment<CartFragmentBinding>(), CartAdapter.Listener, 
                         NavHostFragment.findNavController(this).navigate(
                             R.id.navigation_place_order,
                             bundleOf(
-                                PlaceOrderFragment.EXTRA.PRODUCTS.name to PlaceOrderExtra(p)
+                                PlaceOrderFragment.EXTRA.PRODUCTS.name to PlaceOrderExtra(selected)
                             )
                         )
                     }
