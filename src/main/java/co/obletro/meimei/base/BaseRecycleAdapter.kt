@@ -52,6 +52,16 @@ open abstract class BaseRecycleAdapter<T, VH : RecyclerView.ViewHolder> :
     fun getItem(position: Int) = dataSet[position]
 
     /**
+     * Hands a holder's current item and position to [action], read when called so they follow
+     * later changes; a holder with no position, as between a list change and the next layout
+     * pass, is skipped.
+     */
+    protected fun RecyclerView.ViewHolder.withItem(action: (T, Int) -> Unit) {
+        val position = bindingAdapterPosition
+        if (position != RecyclerView.NO_POSITION) action(getItem(position), position)
+    }
+
+    /**
      * Returns the live list, so callers mutating it bypass the change notifications.
      */
     fun getItems() = dataSet

@@ -54,15 +54,15 @@ class CartAdapter(private val listener: Listener) : BaseRecycleAdapter<Product, 
             binding.container.setOnClickListener {
                 // The position is read at click time rather than captured at bind, so it follows
                 // items moved or removed since binding.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onProductClicked)
             }
 
             binding.bottomWrapper.setOnClickListener {
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onDeleteProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onDeleteProductClicked)
             }
 
             binding.ivCheck.setOnClickListener {
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onSelectProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onSelectProductClicked)
             }
         }
 

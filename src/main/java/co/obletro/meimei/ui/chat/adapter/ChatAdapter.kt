@@ -27,7 +27,7 @@ class ChatAdapter(
             binding.root.setOnClickListener {
                 // The adapter position is read when the click happens, not when the holder is
                 // built, so the listener gets the row's current index.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onMessageClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onMessageClicked)
             }
         }
 

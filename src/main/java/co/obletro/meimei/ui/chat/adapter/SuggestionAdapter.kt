@@ -26,7 +26,7 @@ class SuggestionAdapter(
             binding.container.setOnClickListener {
                 // Uses the position at click time, so the index stays correct after the list
                 // changes.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onMessageSuggestClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onMessageSuggestClicked)
             }
         }
 

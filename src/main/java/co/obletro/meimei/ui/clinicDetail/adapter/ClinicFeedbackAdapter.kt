@@ -32,12 +32,8 @@ class ClinicFeedbackAdapter(
         init {
             binding.root.setOnClickListener {
                 // bindingAdapterPosition is read at click time, not captured at bind, so the item
-                // and index follow later inserts or removals. Between a removal and the next
-                // layout pass it can be RecyclerView.NO_POSITION.
-                val position = bindingAdapterPosition
-                if (position != RecyclerView.NO_POSITION) {
-                    listener.onFeedbackClicked(getItem(position), position)
-                }
+                // and index follow later inserts or removals.
+                withItem(listener::onFeedbackClicked)
             }
         }
 

@@ -42,10 +42,7 @@ class ConsultImageAdapter(private val listener: ConsultImageAdapter.Listener) :
          */
         init {
             binding.root.setOnClickListener {
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onImageClicked(
-                    getItem(bindingAdapterPosition),
-                    bindingAdapterPosition
-                )
+                withItem(listener::onImageClicked)
             }
         }
 

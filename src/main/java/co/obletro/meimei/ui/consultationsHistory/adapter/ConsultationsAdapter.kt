@@ -40,7 +40,7 @@ class ConsultationsAdapter(val listener: Listener) : BaseRecycleAdapter<Consulta
             binding.root.setOnClickListener {
                 // The position is read at tap time, not bind time, so it follows inserts and moves
                 // made since the row was bound.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onConsultationClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onConsultationClicked)
             }
         }
 

@@ -36,7 +36,7 @@ class ConversationAdapter(private val listener: Listener) : BaseRecycleAdapter<C
             binding.root.setOnClickListener {
                 // The position is read when the click happens, not when the row is bound, so it
                 // stays correct after items move or are inserted.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onConversationClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onConversationClicked)
             }
         }
 

@@ -40,7 +40,7 @@ class CountryAdapter(val listener: Listener) :
             // The click listener is set once per holder rather than in bind, so it reads the
             // holder's current adapter position when tapped instead of capturing a stale item.
             binding.root.setOnClickListener {
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onCountryClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onCountryClicked)
             }
         }
 

@@ -24,7 +24,7 @@ class MenuAdapter(private val listener: Listener) :
             binding.root.setOnClickListener {
                 // The position is read at click time, not captured at bind time, so an item moved
                 // after binding still reports its current index.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onLanguageClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onLanguageClicked)
             }
         }
 

@@ -23,7 +23,7 @@ class TagAdapter(private val listener: Listener) :
         init {
             binding.root.setOnClickListener {
                 // Read at click time, so the index is the row's current one.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onTagClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onTagClicked)
             }
         }
 

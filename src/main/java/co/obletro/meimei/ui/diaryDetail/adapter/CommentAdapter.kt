@@ -29,23 +29,14 @@ class CommentAdapter(private val listener: Listener, private val userId: String)
             binding.tvLikes.setOnClickListener {
                 // The position is read when the click happens rather than captured at bind time,
                 // so it matches the row's current place in the list.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onCommentClicked(
-                    getItem(bindingAdapterPosition),
-                    bindingAdapterPosition
-                )
+                withItem(listener::onCommentClicked)
             }
             // The heart icon and the likes count both report the same comment click.
             binding.ivHeart.setOnClickListener {
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onCommentClicked(
-                    getItem(bindingAdapterPosition),
-                    bindingAdapterPosition
-                )
+                withItem(listener::onCommentClicked)
             }
             binding.ivAvatar.setOnClickListener {
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onUserClicked(
-                    getItem(bindingAdapterPosition),
-                    bindingAdapterPosition
-                )
+                withItem(listener::onUserClicked)
             }
         }
 

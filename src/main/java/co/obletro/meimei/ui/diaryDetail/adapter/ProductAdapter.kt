@@ -24,10 +24,7 @@ class ProductAdapter(private val listener: Listener) :
             // The listener is attached once per holder, and the position is looked up at tap time
             // so it follows later list changes.
             binding.root.setOnClickListener {
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onProductClicked(
-                    getItem(bindingAdapterPosition),
-                    bindingAdapterPosition
-                )
+                withItem(listener::onProductClicked)
             }
         }
 

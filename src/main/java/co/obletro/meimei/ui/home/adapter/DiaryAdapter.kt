@@ -42,10 +42,10 @@ class DiaryAdapter(private val listener: Listener) :
             binding.root.setOnClickListener {
                 // The position is read at click time, not at bind time, so it follows moves made
                 // after binding.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onDiaryClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onDiaryClicked)
             }
             binding.tvLikes.setOnClickListener {
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onLikeDiaryClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onLikeDiaryClicked)
             }
         }
 

@@ -35,7 +35,7 @@ class DiaryCategoryAdapter(private val listener: Listener) :
         init {
             binding.root.setOnClickListener {
                 // The position is read when tapped so the index stays correct after items shift.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onCategoryClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onCategoryClicked)
             }
         }
 

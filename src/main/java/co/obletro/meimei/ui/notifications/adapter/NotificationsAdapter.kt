@@ -26,7 +26,7 @@ class NotificationsAdapter(private val listener: Listener) :
         init {
             binding.root.setOnClickListener {
                 // The position is read at tap time, so it follows pages appended after binding.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onNotificationClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onNotificationClicked)
             }
         }
 

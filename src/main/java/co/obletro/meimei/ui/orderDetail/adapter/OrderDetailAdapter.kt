@@ -47,10 +47,10 @@ class OrderDetailAdapter(private val listener: Listener) :
             binding.root.setOnClickListener {
                 // The position is read at click time, since it can differ from the one used when
                 // the row was bound.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onProductClicked)
             }
             binding.btnFeedback.setOnClickListener {
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onFeedbackProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onFeedbackProductClicked)
             }
         }
 

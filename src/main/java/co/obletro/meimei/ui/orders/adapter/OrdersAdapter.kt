@@ -22,12 +22,12 @@ class OrdersAdapter(private val listener: Listener) :
             binding.container.setOnClickListener {
                 // The position is read at tap time rather than at creation, because a holder is
                 // reused for different rows.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onOrderClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onOrderClicked)
             }
             // A tap on one of the order's products opens the whole order
             binding.rv.adapter = PlaceOrderAdapter(object : PlaceOrderAdapter.Listener {
                 override fun onProductClicked(item: Product, index: Int) {
-                    if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onOrderClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                    withItem(listener::onOrderClicked)
                 }
             })
         }

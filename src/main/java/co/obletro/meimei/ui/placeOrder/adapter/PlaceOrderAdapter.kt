@@ -33,11 +33,7 @@ class PlaceOrderAdapter(private val listener: Listener) :
          */
         init {
             binding.root.setOnClickListener {
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onProductClicked(
-                    getItem(
-                        bindingAdapterPosition
-                    ),  bindingAdapterPosition
-                )
+                withItem(listener::onProductClicked)
             }
         }
 

@@ -40,13 +40,11 @@ class ProductSelectAdapter(private val listener: Listener) :
             binding.root.setOnClickListener {
                 // bindingAdapterPosition is read when the click fires, not captured at creation,
                 // so a recycled holder reports the item it currently shows.
-                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                listener.onProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onProductClicked)
             }
 
             binding.ivCheck.setOnClickListener {
-                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                listener.onSelectProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onSelectProductClicked)
             }
         }
 

@@ -32,7 +32,7 @@ class ClinicAdapter(private val listener: Listener) :
             binding.root.setOnClickListener {
                 // bindingAdapterPosition is read when the click happens, not when the holder is
                 // built, so a recycled holder reports its current item.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onBusinessClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onBusinessClicked)
             }
         }
 

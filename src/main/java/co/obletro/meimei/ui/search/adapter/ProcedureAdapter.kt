@@ -31,7 +31,7 @@ class ProcedureAdapter(private val listener: Listener, private val backgroundCol
             binding.root.setOnClickListener {
                 // The position is read at click time, so it matches the item currently bound to
                 // this holder.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onProcedureClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onProcedureClicked)
             }
         }
 

@@ -32,7 +32,7 @@ class ProductAdapter(private val listener: Listener) :
             binding.root.setOnClickListener {
                 // The position is read when the click happens, so it tracks the holder's current
                 // item after recycling.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onProductClicked)
             }
         }
 

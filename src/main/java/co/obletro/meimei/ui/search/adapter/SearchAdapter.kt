@@ -34,7 +34,7 @@ class SearchAdapter(private val listener: Listener) :
         init {
             binding.root.setOnClickListener {
                 // The same listener fires for headers and items, so headers are clickable too.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onSearchItemClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onSearchItemClicked)
             }
         }
 

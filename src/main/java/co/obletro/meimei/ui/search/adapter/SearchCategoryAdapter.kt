@@ -52,7 +52,7 @@ class SearchCategoryAdapter(private val listener: Listener) :
             // The listener is reattached on every bind, replacing the previous one on the reused
             // view.
             binding.root.setOnClickListener {
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onCategoryClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onCategoryClicked)
             }
         }
     }

@@ -44,7 +44,7 @@ class SaleAdapter(private val listener: Listener):
             binding.root.setOnClickListener {
                 // Reads the position at click time, not bind time, so the callback gets the row's
                 // current item after inserts or removals.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onProductClicked)
             }
         }
 

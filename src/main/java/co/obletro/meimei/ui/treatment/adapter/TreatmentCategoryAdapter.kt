@@ -51,7 +51,7 @@ class TreatmentCategoryAdapter(private val listener: Listener) : BaseRecycleAdap
             binding.root.setOnClickListener {
                 // The position is read at click time rather than captured in bind, so moved or
                 // reordered items report their current index.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onCategoryClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onCategoryClicked)
             }
         }
 

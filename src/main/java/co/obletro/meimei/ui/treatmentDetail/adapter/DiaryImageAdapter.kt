@@ -32,7 +32,7 @@ class DiaryImageAdapter(private val listener: Listener) :
             // The listener is set once per holder, not per bind, so the position is read at click
             // time from bindingAdapterPosition rather than captured.
             binding.root.setOnClickListener {
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onImageClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onImageClicked)
             }
         }
 

@@ -37,7 +37,7 @@ class TreatmentDiaryAdapter(private val listener: Listener) :
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onDiaryClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onDiaryClicked)
             }
             // Created once per holder in init so recycling reuses the nested adapter instead of
             // building one per bind; its items come through the binding's data.

@@ -38,7 +38,7 @@ class TreatmentProductAdapter(private val listener: Listener) :
             // Position is looked up at click time because the holder may have moved since it was
             // created.
             binding.root.setOnClickListener {
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) listener.onProductClicked(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                withItem(listener::onProductClicked)
             }
         }
 
