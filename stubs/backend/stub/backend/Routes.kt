@@ -77,9 +77,9 @@ fun routes(s: Store): List<Route> = with(s) {
             fun day(c: JsonObject) = ZonedDateTime.parse(c.s("created_at"), Store.TIME).toLocalDate().toString()
             val from = r.q("from")?.takeIf { it.matches(DAY) }
             val to = r.q("to")?.takeIf { it.matches(DAY) }
-            ok(consultations.filter {
+            paged(consultations.filter {
                 it.s("user_id") == me && (from == null || day(it) >= from) && (to == null || day(it) <= to)
-            }.reversed())
+            }.reversed(), r)
         },
         Route("GET", "consultations/{id}") { r ->
             val me = r.me().s("user_id")
@@ -351,7 +351,7 @@ fun routes(s: Store): List<Route> = with(s) {
         },
 
         // ProductApi
-        Route("GET", "products") { r -> ok(products.map { product(it, r.user) }) },
+        Route("GET", "products") { r -> paged(products.map { product(it, r.user) }, r) },
         Route("GET", "products/{id}") { r -> ok(product(products.byId(r.p("id")), r.user)) },
         Route("GET", "products/{id}/related") { r ->
             val p = products.byId(r.p("id"))

@@ -34,6 +34,7 @@ class App : Application() {
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
+        MultiDex.install(this)
         // Koin starts here rather than in onCreate, so anything resolved during attachBaseContext
         // or by a content provider already finds the modules.
         startKoin {
@@ -48,7 +49,6 @@ class App : Application() {
                 )
             )
         }
-        MultiDex.install(this)
 
         // Each loader does nothing when the view or its context is null, so the slider may pass a
         // detached view without crashing.

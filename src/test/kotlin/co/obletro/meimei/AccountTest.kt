@@ -191,6 +191,20 @@ class AccountTest : JobTest() {
     }
 
     @Test
+    fun theProfileDialogsComeBackWhenTheScreenIsRecreated() {
+        signIn("fb-account-recreate")
+        userManager.country = "Vietnam"
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        for ((button, type) in listOf(R.id.btnEdit to UserUpdateDialog::class.java, R.id.btnEdit1 to LanguageUpdateDialog::class.java)) {
+            val profile = controller.get().profile()
+            waitUntil { profile.view!!.findViewById<View>(R.id.btnSignOut).visibility == View.VISIBLE }
+            profile.click(button)
+            controller.recreate()
+            waitUntil { (controller.get().screen as? ProfileFragment)?.childFragmentManager?.fragments?.any { type.isInstance(it) && it.view != null } == true }
+        }
+    }
+
+    @Test
     fun regionAndLanguageChangedFromTheProfileReachTheServerAndTheLocale() {
         val (main, profile) = signedInProfile("fb-account-language")
         profile.view!!.findViewById<View>(R.id.btnEdit1).performClick()

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -23,11 +24,13 @@ import co.obletro.meimei.ui.main.MainActivity
 import co.obletro.meimei.utils.DatePicker
 import java.io.File
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Calendar
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -150,6 +153,27 @@ class ConsultationTest : JobTest() {
         waitUntil { history.childFragmentManager.findFragmentByTag(DatePicker::class.java.simpleName) == null }
         val to = pick(R.id.tvTo, 5)
         waitUntil { history.requireView().findViewById<TextView>(R.id.tvTo).text.toString() == to }
+    }
+
+    @Test
+    fun theHistoryPagesOnAndItsDatePickerComesBackWhenTheScreenIsRecreated() {
+        signIn("fb-consult-pages")
+        repeat(11) { koin.get<ConsultApi>().submit(ConsultationBody(34, 25, "84", "Lighter skin", "female", emptyList(), "901", arrayListOf("skin"))).blockingSingle() }
+        userManager.country = "Vietnam"
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        main.binding.navView.selectedItemId = R.id.navigation_consultations
+        waitUntil { main.screen is ConsultationsFragment }
+        main.screen.requireView().findViewById<View>(R.id.btnSignOut).performClick()
+        waitUntil { main.screen is ConsultationsHistoryFragment }
+        val rv = main.screen.requireView().findViewById<RecyclerView>(R.id.rv)
+        waitUntil { rv.adapter!!.itemCount == 10 }
+        rv.smoothScrollToPosition(9)
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); rv.adapter!!.itemCount == 11 }
+
+        main.screen.requireView().findViewById<View>(R.id.tvFrom).performClick()
+        controller.recreate()
+        waitUntil { (controller.get().screen as? ConsultationsHistoryFragment)?.childFragmentManager?.findFragmentByTag(DatePicker::class.java.simpleName)?.view != null }
     }
 
     @Test

@@ -12,10 +12,12 @@ import co.obletro.meimei.ui.productDetail.ProductDetailFragment
 import co.obletro.meimei.ui.profile.ProfileFragment
 import co.obletro.meimei.ui.shop.ShopFragment
 import com.zerobranch.layout.SwipeLayout
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stub.backend.s
 
@@ -47,6 +49,25 @@ class ShopTest : JobTest() {
         assertEquals("đ32,000,000", detail.text(R.id.tvPrice))
         waitUntil { detail.findViewById<RecyclerView>(R.id.rvProducts).adapter!!.itemCount == 2 }
         assertEquals(1, detail.findViewById<RecyclerView>(R.id.rvDiaries).adapter!!.itemCount)
+    }
+
+    /** On a phone-sized screen, where the banner and sales leave the product list room to scroll. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    fun scrollingToTheEndOfTheShopAddsTheNextPage() {
+        val more = (1..6).map { i -> backend.store.products[0].deepCopy().apply { addProperty("id", "p-more-$i") } }
+        backend.store.products.addAll(more)
+        try {
+            val main = startMain()
+            main.navigate(Screen.PRODUCT_LIST, "")
+            waitUntil { main.screen is ShopFragment }
+            val products = main.screen.requireView().findViewById<RecyclerView>(R.id.rvProducts)
+            waitUntil { products.adapter!!.itemCount == 10 }
+            products.smoothScrollToPosition(9)
+            waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); products.adapter!!.itemCount == 11 }
+        } finally {
+            backend.store.products.removeAll(more)
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package co.obletro.meimei.utils
 
 import android.view.Gravity
 import android.widget.LinearLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import co.obletro.meimei.R
 import co.obletro.meimei.base.BaseDialogFragment
@@ -10,14 +11,15 @@ import co.obletro.meimei.utils.extension.widthPixels
 import java.util.Calendar
 
 /**
- * Only date fields are written; the time of day in the passed Calendar is kept.
+ * Only date fields are written; the time of day in the passed Calendar is kept. The dates travel
+ * in the arguments, so a system-recreated instance still has them, but not the output callback.
  */
 class DatePicker(
-    private val output: (calendar: Calendar) -> Unit,
-    private val calendar: Calendar,
-    private val minDate: Calendar?,
-    private val maxDate: Calendar?
+    private val output: (calendar: Calendar) -> Unit = {}
 ) : BaseDialogFragment<DatePickerBinding>() {
+    private val calendar by lazy { requireArguments().getSerializable("calendar") as Calendar }
+    private val minDate by lazy { requireArguments().getSerializable("minDate") as Calendar? }
+    private val maxDate by lazy { requireArguments().getSerializable("maxDate") as Calendar? }
 
     override fun onResume() {
         // Width is screen width minus 32 pixels, e.g. 1080 gives 1048; without a context it goes
@@ -67,12 +69,9 @@ class DatePicker(
             maxDate: Calendar? = null,
             output: (calendar: Calendar) -> Unit
         ) {
-            DatePicker(
-                output,
-                calendar,
-                minDate,
-                maxDate
-            ).show(fm, DatePicker::class.java.simpleName)
+            DatePicker(output).apply {
+                arguments = bundleOf("calendar" to calendar, "minDate" to minDate, "maxDate" to maxDate)
+            }.show(fm, DatePicker::class.java.simpleName)
         }
     }
 

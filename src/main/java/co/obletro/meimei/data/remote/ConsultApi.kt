@@ -20,7 +20,7 @@ interface ConsultApi {
      * The from and to query values are sent as given; no date format is applied here.
      */
     @GET("consultations")
-    fun getList(@Query("from") from: String?, @Query("to") to: String?): Observable<BaseResponse<ArrayList<Consultation>>>
+    fun getList(@Query("from") from: String?, @Query("to") to: String?, @Query("page") page: Int): Observable<BaseResponse<ArrayList<Consultation>>>
 
     @GET("consultations/{id}")
     fun getDetail(@Path("id") id: String): Observable<BaseResponse<Consultation>>

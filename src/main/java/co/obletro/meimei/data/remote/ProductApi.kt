@@ -8,11 +8,12 @@ import io.reactivex.Observable
 import java.util.ArrayList
 import retrofit2.http.GET
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface ProductApi {
 
     @GET("products")
-    fun getList(): Observable<BaseResponse<ArrayList<Product>>>
+    fun getList(@Query("page") page: Int? = null): Observable<BaseResponse<ArrayList<Product>>>
 
     @GET("products/{id}")
     fun getDetail(@Path("id") id: String): Observable<BaseResponse<Product>>

@@ -31,13 +31,14 @@ class ConsultationsHistoryViewModel(
         increasePage()
         if (checkPagination()) {
             addDisposable(
-                consultApi.getList(fromServer.value, toServer.value)
+                consultApi.getList(fromServer.value, toServer.value, page)
                     .compose(RxUtils.applyApiSchedulers(loading))
                     .subscribe({ response ->
                         setPagination(response.pagination)
                         // New items are appended to the existing list instead of replacing it.
                         RxUtils.appendData(consultations, response.data)
                     }, { t ->
+                        page = page - 1
                         output?.onError(t)
                     })
             )

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import co.obletro.meimei.R
 import co.obletro.meimei.base.BaseDialogFragment
@@ -20,15 +21,15 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import timber.log.Timber
 
 /**
- * Takes constructor arguments, so a system-recreated instance would lack them; show() is the only
- * entry point here.
+ * The profile travels in the arguments, so a system-recreated instance still has it; only the
+ * output callback is lost then, as show() is what passes it.
  */
 class LanguageUpdateDialog(
-    private val output: (UserProfile) -> Unit,
-    private val user: UserProfile
+    private val output: (UserProfile) -> Unit = {}
 ) :
     BaseDialogFragment<LanguageDialogBinding>(), LanguageUpdateViewModel.Output {
     private val viewModel by viewModel<LanguageUpdateViewModel>()
+    private val user by lazy { requireArguments().getSerializable("user") as UserProfile }
     private val userManager by inject<UserManager>()
 
     // The picks are held here and stored, with the locale set, only on OK.
@@ -141,7 +142,7 @@ class LanguageUpdateDialog(
 
     companion object {
         fun show(fm: FragmentManager, user: UserProfile, output: (UserProfile) -> Unit) {
-            LanguageUpdateDialog(output, user).show(fm, LanguageUpdateDialog::class.java.simpleName)
+            LanguageUpdateDialog(output).apply { arguments = bundleOf("user" to user) }.show(fm, LanguageUpdateDialog::class.java.simpleName)
         }
     }
 }

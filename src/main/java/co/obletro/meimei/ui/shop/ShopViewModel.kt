@@ -19,14 +19,14 @@ class ShopViewModel(private val diaryApi: DiaryApi, private val productApi: Prod
     var sales = MutableLiveData<List<Product>>(arrayListOf())
 
     /**
-     * Each call advances the page first and only then checks pagination, so a failed request still
-     * consumes that page number.
+     * Each call advances the page first and only then checks pagination; a failed request steps the
+     * page back, so the next call asks for it again.
      */
     fun fetchProducts() {
         increasePage()
         if (checkPagination()) {
             addDisposable(productApi
-                    .getList()
+                    .getList(page)
                     .compose(RxUtils.applyApiSchedulers(loading))
                     .subscribe({
                         // Sales are replaced with the latest page while products are appended to,
@@ -40,6 +40,7 @@ class ShopViewModel(private val diaryApi: DiaryApi, private val productApi: Prod
                             output?.onBanner(it)
                         }
                     }, {
+                        page = page - 1
                         output?.onError(it)
                     }))
         }

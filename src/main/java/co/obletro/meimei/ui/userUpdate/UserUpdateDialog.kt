@@ -3,6 +3,7 @@ package co.obletro.meimei.ui.userUpdate
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import co.obletro.meimei.R
 import co.obletro.meimei.base.BaseDialogFragment
@@ -13,13 +14,14 @@ import com.hbb20.CountryCodePicker
 import org.koin.android.viewmodel.ext.android.getViewModel
 
 /**
- * Constructor arguments are not restored if the system recreates the fragment, so show() is the
- * expected way to open it.
+ * The profile travels in the arguments, so a system-recreated instance still has it; only the
+ * output callback is lost then, as show() is what passes it.
  */
-class UserUpdateDialog(private val output: (UserProfile) -> Unit, private val user: UserProfile) :
+class UserUpdateDialog(private val output: (UserProfile) -> Unit = {}) :
     BaseDialogFragment<ProfileDialogBinding>(),
     UserUpdateViewModel.Output {
     private val viewModel by lazy { getViewModel<UserUpdateViewModel>() }
+    private val user by lazy { requireArguments().getSerializable("user") as UserProfile }
 
     override fun onResume() {
         // Window attributes are set in onResume, once the dialog window exists, and before super
@@ -74,7 +76,7 @@ class UserUpdateDialog(private val output: (UserProfile) -> Unit, private val us
 
     companion object {
         fun show(fragmentManager: FragmentManager, data: UserProfile, output: (UserProfile) -> Unit) {
-            val dialog = UserUpdateDialog(output, data)
+            val dialog = UserUpdateDialog(output).apply { arguments = bundleOf("user" to data) }
             dialog.show(fragmentManager, UserUpdateDialog::class.java.simpleName)
         }
     }
