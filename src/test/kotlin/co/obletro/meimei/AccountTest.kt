@@ -193,8 +193,7 @@ class AccountTest : JobTest() {
     @Test
     fun theProfileDialogsComeBackWhenTheScreenIsRecreated() {
         signIn("fb-account-recreate")
-        userManager.country = "Vietnam"
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startMainController()
         for ((button, type) in listOf(R.id.btnEdit to UserUpdateDialog::class.java, R.id.btnEdit1 to LanguageUpdateDialog::class.java)) {
             val profile = controller.get().profile()
             waitUntil { profile.view!!.findViewById<View>(R.id.btnSignOut).visibility == View.VISIBLE }

@@ -30,14 +30,12 @@ import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Asking a consultation with photos and areas, its history and its detail. */
 class ConsultationTest : JobTest() {
-    private fun openForm(): Pair<MainActivity, ConsultationsFragment> {
-        val main = startMain()
+    private fun openForm(main: MainActivity = startMain()): Pair<MainActivity, ConsultationsFragment> {
         main.binding.navView.selectedItemId = R.id.navigation_consultations
         waitUntil { main.screen is ConsultationsFragment }
         return main to main.screen as ConsultationsFragment
@@ -159,12 +157,9 @@ class ConsultationTest : JobTest() {
     fun theHistoryPagesOnAndItsDatePickerComesBackWhenTheScreenIsRecreated() {
         signIn("fb-consult-pages")
         repeat(11) { koin.get<ConsultApi>().submit(ConsultationBody(34, 25, "84", "Lighter skin", "female", emptyList(), "901", arrayListOf("skin"))).blockingSingle() }
-        userManager.country = "Vietnam"
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val main = controller.get()
-        main.binding.navView.selectedItemId = R.id.navigation_consultations
-        waitUntil { main.screen is ConsultationsFragment }
-        main.screen.requireView().findViewById<View>(R.id.btnSignOut).performClick()
+        val controller = startMainController()
+        val (main, form) = openForm(controller.get())
+        form.requireView().findViewById<View>(R.id.btnSignOut).performClick()
         waitUntil { main.screen is ConsultationsHistoryFragment }
         val rv = main.screen.requireView().findViewById<RecyclerView>(R.id.rv)
         waitUntil { rv.adapter!!.itemCount == 10 }

@@ -34,7 +34,6 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stub.backend.Store
@@ -180,8 +179,7 @@ class DiaryTest : JobTest() {
     @Test
     fun theReportDialogComesBackWhenTheScreenIsRecreated() {
         signIn("fb-recreate")
-        userManager.country = "Vietnam"
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startMainController()
         controller.get().openDiary(R.id.btnBody).menu(R.id.btnReport)
         controller.recreate()
         waitUntil { (controller.get().screen as? DiaryDetailFragment)?.childFragmentManager?.fragments?.any { it is ReportDialog } == true }

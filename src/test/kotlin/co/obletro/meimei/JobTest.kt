@@ -25,6 +25,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stub.backend.Backend
 
 /**
@@ -83,11 +84,13 @@ abstract class JobTest {
         }
     }
 
-    /** Starts the main screen with a country stored, as a later launch finds it. */
-    fun startMain(): MainActivity {
+    /** Starts the main screen with a country stored, as a later launch finds it; its controller can recreate it. */
+    fun startMainController(): ActivityController<MainActivity> {
         userManager.country = "Vietnam"
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
+
+    fun startMain(): MainActivity = startMainController().get()
 
     /** Lays the list out as a screen would, until its row [i] exists, and returns that row. */
     fun RecyclerView.row(i: Int): View {

@@ -169,8 +169,7 @@ class MessagingTest : JobTest() {
 
     @Test
     fun aPushMessageShowsANotificationReachesTheOpenAppAndItsTapOpensTheScreen() {
-        userManager.country = "Vietnam"
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startMainController()
         val push = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
             .putExtra(FirebaseMessagingService.EXTRA_NOTIFICATION_TITLE, "New like")
             .putExtra(FirebaseMessagingService.EXTRA_NOTIFICATION_BODY, "Someone liked your diary")
